@@ -3,6 +3,7 @@ package net.mcreator.thefinalrecipes.world.features;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.thefinalrecipes.procedures.PurpleLootTempleAdditionalGenerationConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -96,7 +97,8 @@ public class PurpleLootTempleFeature extends Feature<NoneFeatureConfiguration> {
 				// The world-surface heightmap minus one is the top block itself. Placement happens
 				// only if that block is one of base_blocks.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())
+						&& PurpleLootTempleAdditionalGenerationConditionProcedure.execute(context.m_159774_(), i, j, k)) {
 					// The template origin is the surface block, so its lowest layer sits at that
 					// block's level.
 					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);

@@ -1,0 +1,43 @@
+package net.mcreator.thefinalrecipes.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thefinalrecipes.init.TheFinalRecipesModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Gives full light, has no collision and draws nothing.
+ */
+public class PurpuriteInvisibleLightBlock extends Block {
+	public PurpuriteInvisibleLightBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56744_).m_60966_().m_60953_(s -> 15).m_60910_()
+				.m_60955_());
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.INVISIBLE;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(TheFinalRecipesModBlocks.PURPURITE_INVISIBLE_LIGHT.get(), RenderType.m_110463_());
+	}
+}

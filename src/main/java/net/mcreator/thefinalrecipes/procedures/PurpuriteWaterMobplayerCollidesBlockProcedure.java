@@ -1,0 +1,19 @@
+package net.mcreator.thefinalrecipes.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PurpuriteWaterMobplayerCollidesBlockProcedure {
+	/**
+	 * A living entity in purpurite water gets the purpurite grass's first effect for 60 ticks at
+	 * amplifier 1; other entities get nothing.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Holder: a plain box around a value.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	// value
+	T m_203334_();
+
+	// direct: a holder of the given value
+	static <T> Holder<T> m_205709_(T value) {
+		return () -> value;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's BiomeDefaultFeatures: the vanilla default features are not modelled, so these add nothing.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public class BiomeDefaultFeatures {
+	// addDefaultCarversAndLakes
+	public static void m_176857_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_194718_(BiomeGenerationSettings.Builder builder) {
+	}
+}

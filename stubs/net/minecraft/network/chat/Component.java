@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Component: a piece of text.
+package net.minecraft.network.chat;
+
+public interface Component {
+	// getContents: the plain text
+	String m_6111_();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ConstantInt: the value, held.
+package net.minecraft.util.valueproviders;
+
+public record ConstantInt(int value) implements IntProvider {
+	// of
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's UniformInt: the bounds, held.
+package net.minecraft.util.valueproviders;
+
+public record UniformInt(int min, int max) implements IntProvider {
+	// of
+	public static UniformInt m_146622_(int min, int max) {
+		return new UniformInt(min, max);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DifficultyInstance: an opaque value handed to finalizeSpawn.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobSpawnType: reasons a mob appears.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, BREEDING, SPAWN_EGG, MOB_SUMMONED
+}

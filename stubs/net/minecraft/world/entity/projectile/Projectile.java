@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's Projectile: an entity with an owner and a way to be hit.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	// setOwner
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	// getOwner
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	// onHitEntity
+	protected void m_5790_(EntityHitResult result) {
+	}
+
+	// host-only: the projectile hits the entity, as the game's movement would make it
+	public void hitEntity(Entity target) {
+		m_5790_(new EntityHitResult(target));
+	}
+}

@@ -1,0 +1,72 @@
+// Stand-in for Minecraft's Slot: one numbered place of a container, shown at x, y.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final Container container; // host-only names for the fields
+	private final int slot;
+	public int index; // in the menu
+	public final int x;
+	public final int y;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+		this.x = x;
+		this.y = y;
+	}
+
+	// host-only: the container slot this shows
+	public int getContainerSlot() {
+		return slot;
+	}
+
+	// getItem
+	public ItemStack m_7993_() {
+		return container.m_8020_(slot);
+	}
+
+	// hasItem
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	// set
+	public void m_5852_(ItemStack stack) {
+		container.m_6836_(slot, stack);
+		m_6654_();
+	}
+
+	// remove: takes up to amount
+	public ItemStack m_6201_(int amount) {
+		return container.m_7407_(slot, amount);
+	}
+
+	// mayPlace
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
+	// mayPickup
+	public boolean m_8010_(Player player) {
+		return true;
+	}
+
+	// getMaxStackSize
+	public int m_6641_() {
+		return container.m_6893_();
+	}
+
+	// setChanged
+	public void m_6654_() {
+		container.m_6596_();
+	}
+
+	// onTake
+	public void m_142406_(Player player, ItemStack stack) {
+		m_6654_();
+	}
+}

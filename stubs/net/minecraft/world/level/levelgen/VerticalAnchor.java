@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's VerticalAnchor: an absolute height, held.
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int y) {
+	// absolute
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+}

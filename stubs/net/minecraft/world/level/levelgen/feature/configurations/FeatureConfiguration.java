@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's FeatureConfiguration: the marker of a feature's settings.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+	// none
+	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
+}

@@ -11,7 +11,8 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 		this.location = location;
 	}
 
-	public ResourceLocation location() {
-		return location;
+	@Override
+	public String toString() {
+		return "SoundEvent{" + location + "}";
 	}
 }

@@ -31,22 +31,4 @@ public interface Container {
 
 	// clearContent
 	void m_6211_();
-
-	// getMaxStackSize
-	default int m_6893_() {
-		return 64;
-	}
-
-	// canPlaceItem
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
-	}
-
-	// startOpen
-	default void m_5856_(Player player) {
-	}
-
-	// stopOpen
-	default void m_5785_(Player player) {
-	}
 }

@@ -1,20 +1,11 @@
 // Stand-in for Minecraft's ContainerHelper: stack lists to and from a tag, keyed by slot number.
 package net.minecraft.world;
 
-import java.util.List;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
-	// removeItem: splits up to count off the slot
-	public static ItemStack m_18969_(List<ItemStack> items, int slot, int count) {
-		if (slot < 0 || slot >= items.size() || items.get(slot).m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		return items.get(slot).m_41620_(count);
-	}
-
 	// saveAllItems: non-empty slots under "Items", each under its slot number
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
 		CompoundTag list = new CompoundTag();

@@ -25,9 +25,10 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override public ItemStack m_7407_(int slot, int count) {
-		ItemStack r = ContainerHelper.m_18969_(items, slot, count);
-		if (!r.m_41619_())
-			m_6596_();
+		if (slot < 0 || slot >= items.size() || count <= 0)
+			return ItemStack.f_41583_;
+		ItemStack r = items.get(slot).m_41620_(count);
+		m_6596_();
 		return r;
 	}
 

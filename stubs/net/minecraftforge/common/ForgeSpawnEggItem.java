@@ -18,14 +18,10 @@ import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	public final int backgroundColor; // host-only
-	public final int highlightColor; // host-only
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
+		this.type = type; // the egg colours are only drawn, not kept
 	}
 
 	// the entity type, read from the supplier when needed

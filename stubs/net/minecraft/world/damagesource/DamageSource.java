@@ -2,47 +2,35 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("f_19318_");
 
 	private final String id;
-	private final Entity direct, cause;
+	private final Entity cause;
 
 	public DamageSource(String id) {
-		this(id, null, null);
+		this(id, null);
 	}
 
-	private DamageSource(String id, Entity direct, Entity cause) {
+	private DamageSource(String id, Entity cause) {
 		this.id = id;
-		this.direct = direct;
 		this.cause = cause;
-	}
-
-	// mobAttack
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
 	}
 
 	// playerAttack
 	public static DamageSource m_19344_(Player player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource("player", player);
 	}
 
 	// arrow: the arrow hits, its owner caused it
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
-		return new DamageSource("arrow", arrow, owner);
+		return new DamageSource("arrow", owner);
 	}
 
-	// getDirectEntity
-	public Entity m_7640_() {
-		return direct;
-	}
-
-	// getEntity: who caused it
-	public Entity m_7639_() {
+	// host-only: the entity that dealt the damage (null for plain sources)
+	public Entity getEntity() {
 		return cause;
 	}
 

@@ -26,10 +26,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -64,19 +60,12 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public Vec3 m_20184_() {
+	// host-only: the velocity (set by shooting; nothing moves)
+	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
 
-	public void m_20256_(Vec3 v) {
+	protected void setDeltaMovement(Vec3 v) {
 		this.deltaMovement = v;
 	}
 
@@ -95,10 +84,6 @@ public abstract class Entity {
 		removed = true;
 		if (f_19853_ != null)
 			f_19853_.entities.remove(this);
-	}
-
-	public boolean m_146910_() {
-		return removed;
 	}
 
 	public boolean m_6084_() {

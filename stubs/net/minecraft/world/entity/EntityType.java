@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory, a category and a size; vanilla types the mod names are registered under their field names.
+// Stand-in for Minecraft's EntityType: a factory and a size; vanilla types the mod names are registered under their field names.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -16,12 +16,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> f_20557_ = vanilla("f_20557_", Builder.m_20704_(null, MobCategory.CREATURE));
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	final float width, height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 	}
@@ -34,30 +32,24 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	// create: a new entity of this type in the level (null when the type has no factory)
 	public T m_20615_(Level level) {
-		return factory == null ? null : factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
+		return factory == null ? null : factory.create(this, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
+		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
-		// of
+		// of (the category only matters to spawning, which is not simulated)
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		// sized
@@ -69,7 +61,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		// build (the registry name is given by the register)
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, width, height);
 		}
 
 		// Forge builder settings: networking only, kept nowhere

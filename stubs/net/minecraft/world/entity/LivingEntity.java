@@ -24,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private InteractionHand usedHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -49,10 +48,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) attributes.getValue(Attributes.f_22276_);
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
 	}
 
 	@Override
@@ -152,14 +147,8 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	// startUsingItem: the hand is remembered; finishing is up to the caller (host or test)
+	// startUsingItem: finishing is up to the caller (host or test)
 	public void m_6672_(InteractionHand hand) {
-		this.usedHand = hand;
-	}
-
-	// host-only: the hand last given to startUsingItem
-	public InteractionHand getUsedHand() {
-		return usedHand;
 	}
 
 	// eat: food heals hunger for players (Player overrides) and the stack shrinks

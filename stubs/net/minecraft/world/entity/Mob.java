@@ -8,7 +8,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,7 +17,6 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -31,24 +29,15 @@ public abstract class Mob extends LivingEntity {
 
 	// setNoAi
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
-	// host-only readers of what the mob holds
+	// host-only readers of the goals held
 	public GoalSelector getGoalSelector() {
 		return f_21345_;
 	}
 
 	public GoalSelector getTargetSelector() {
 		return f_21346_;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
-	}
-
-	public int getExperienceReward() {
-		return f_21364_;
 	}
 
 	protected SoundEvent m_7515_() {
@@ -62,7 +51,7 @@ public abstract class Mob extends LivingEntity {
 
 	// createMobAttributes
 	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+		return new AttributeSupplier.Builder();
 	}
 
 	// checkMobSpawnRules: any mob may spawn

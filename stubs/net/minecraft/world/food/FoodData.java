@@ -11,6 +11,7 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0f, foodLevel);
 	}
 
+	// host-only readers and setter
 	public int getFoodLevel() {
 		return foodLevel;
 	}
@@ -21,10 +22,5 @@ public class FoodData {
 
 	public float getSaturationLevel() {
 		return saturationLevel;
-	}
-
-	// host-only: whether the player can eat (not full)
-	public boolean needsFood() {
-		return foodLevel < 20;
 	}
 }

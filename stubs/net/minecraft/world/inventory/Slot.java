@@ -2,13 +2,11 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	public final Container container; // host-only names for the fields
+	public final Container container; // host-only names for the fields, as are x and y
 	private final int slot;
-	public int index; // in the menu
 	public final int x;
 	public final int y;
 
@@ -19,19 +17,9 @@ public class Slot {
 		this.y = y;
 	}
 
-	// host-only: the container slot this shows
-	public int getContainerSlot() {
-		return slot;
-	}
-
 	// getItem
 	public ItemStack m_7993_() {
 		return container.m_8020_(slot);
-	}
-
-	// hasItem
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
 	}
 
 	// set
@@ -50,23 +38,8 @@ public class Slot {
 		return true;
 	}
 
-	// mayPickup
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
-	// getMaxStackSize
-	public int m_6641_() {
-		return container.m_6893_();
-	}
-
 	// setChanged
 	public void m_6654_() {
 		container.m_6596_();
-	}
-
-	// onTake
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
 	}
 }

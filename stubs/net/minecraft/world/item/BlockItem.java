@@ -18,11 +18,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	// getBlock
-	public Block m_40614_() {
-		return block;
-	}
-
 	// useOn: places the block's default state into air beside the clicked face; the stack shrinks unless creative
 	@Override public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

@@ -76,16 +76,6 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	// getTag (may be null)
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	// setTag
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	// getOrCreateTag
 	public CompoundTag m_41784_() {
 		if (tag == null)

@@ -32,7 +32,7 @@ public abstract class Level implements LevelAccessor {
 	/** Lowest y of the world; the surface height of an empty column. */
 	public static final int MIN_BUILD_HEIGHT = -64;
 
-	public final boolean f_46443_; // isClientSide
+	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
 	private final Random random = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -53,7 +53,7 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
-		this.f_46443_ = clientSide;
+		this.clientSide = clientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() { // dimension
@@ -62,7 +62,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_5776_() {
-		return f_46443_;
+		return clientSide;
 	}
 
 	public MinecraftServer m_142572_() { // getServer: none on the client

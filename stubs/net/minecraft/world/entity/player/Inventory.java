@@ -20,11 +20,6 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
-	// getSelected
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
 	// add: fills matching stacks, then empty slots; the stack keeps what did not fit
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

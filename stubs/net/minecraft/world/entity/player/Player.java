@@ -111,7 +111,7 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
-			case MAINHAND -> inventory.m_36056_();
+			case MAINHAND -> inventory.f_35974_.get(inventory.f_35977_);
 			case OFFHAND -> inventory.f_35976_.get(0);
 			default -> inventory.f_35975_.get(slot.m_20749_());
 		};

@@ -20,7 +20,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
-		m_5602_(shooter);
+		owner = shooter;
 	}
 
 	// shoot: velocity along (x, y, z) scaled to the given speed; inaccuracy ignored
@@ -28,7 +28,7 @@ public abstract class AbstractArrow extends Projectile {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		if (length == 0)
 			length = 1;
-		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
+		setDeltaMovement(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
 	// shootFromRotation: direction from pitch and yaw in degrees
@@ -42,16 +42,10 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	// getBaseDamage
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	// onHitEntity: hurts the target by the base damage, then the arrow is gone
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
-		Entity owner = m_37282_();
 		target.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), (float) baseDamage);
 		m_146870_();
 	}

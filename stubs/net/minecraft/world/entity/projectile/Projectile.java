@@ -7,20 +7,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
+	// who shot it
+	protected Entity owner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
-	}
-
-	// setOwner
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	// getOwner
-	public Entity m_37282_() {
-		return owner;
 	}
 
 	// onHitEntity

@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>();
+	private final StateDefinition stateDefinition = new StateDefinition();
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -30,7 +30,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() { // getStateDefinition
+	public StateDefinition m_49965_() { // getStateDefinition
 		return stateDefinition;
 	}
 
@@ -48,15 +48,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (level instanceof ServerLevel serverLevel)
 			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder(serverLevel)))
-				m_49840_(serverLevel, pos, stack);
-	}
-
-	public static void m_49892_(BlockState state, Level level, BlockPos pos) { // dropResources
-		m_49892_(state, level, pos, level.m_7702_(pos));
+				popResource(serverLevel, pos, stack);
 	}
 
 	/** popResource: an item entity with the stack at the block's centre. */
-	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
+	private static void popResource(Level level, BlockPos pos, ItemStack stack) {
 		if (level.m_5776_() || stack.m_41619_())
 			return;
 		ItemEntity entity = new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack);

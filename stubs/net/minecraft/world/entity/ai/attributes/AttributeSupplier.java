@@ -16,23 +16,12 @@ public class AttributeSupplier {
 		return values.getOrDefault(attribute, attribute.getDefaultValue());
 	}
 
-	// host-only: whether the supplier lists the attribute
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
 		// add with a value
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
-			return this;
-		}
-
-		// add with its default value
-		public Builder m_22266_(Attribute attribute) {
-			values.put(attribute, attribute.getDefaultValue());
 			return this;
 		}
 

@@ -3,7 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class StateDefinition<O, S extends StateHolder<O, S>> {
+public class StateDefinition {
 	public Property<?> m_61081_(String name) { // getProperty: null, no block has properties here
 		return null;
 	}

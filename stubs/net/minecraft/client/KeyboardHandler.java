@@ -4,7 +4,6 @@ package net.minecraft.client;
 public class KeyboardHandler {
 	public boolean sendRepeatsToGui; // host-only name
 
-	// setSendRepeatsToGui
 	public void m_90926_(boolean repeats) {
 		this.sendRepeatsToGui = repeats;
 	}

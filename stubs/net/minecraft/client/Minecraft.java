@@ -13,11 +13,11 @@ import net.minecraftforge.fml.ModLoader;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public LocalPlayer f_91074_; // player
-	public ClientLevel f_91073_; // level
-	public final ParticleEngine f_91061_ = new ParticleEngine(); // particleEngine
-	public final KeyboardHandler f_91068_ = new KeyboardHandler(); // keyboardHandler
-	public Screen f_91080_; // screen
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public Screen f_91080_;
 	public final Font font = new Font(); // host-only name
 	private final Window window = new Window();
 	private final EntityModelSet entityModels = new EntityModelSet();
@@ -29,12 +29,11 @@ public class Minecraft {
 		this.f_91074_ = new LocalPlayer(this.f_91073_);
 	}
 
-	// getInstance
 	public static Minecraft m_91087_() {
 		return instance;
 	}
 
-	// setScreen: the old screen is removed, the new one initialised at the window size
+	// The old screen is removed, the new one initialised at the window size
 	public void m_91152_(Screen screen) {
 		if (this.f_91080_ != null)
 			this.f_91080_.m_7379_();
@@ -43,12 +42,10 @@ public class Minecraft {
 			screen.init(this, window.m_85445_(), window.m_85446_());
 	}
 
-	// getWindow
 	public Window m_91268_() {
 		return window;
 	}
 
-	// getEntityModels
 	public EntityModelSet m_167973_() {
 		return entityModels;
 	}

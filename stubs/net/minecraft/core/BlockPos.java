@@ -10,22 +10,19 @@ public class BlockPos extends Vec3i {
 		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	// offset
 	public BlockPos m_142082_(int dx, int dy, int dz) {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 
-	// below
 	public BlockPos m_7495_() {
 		return m_142082_(0, -1, 0);
 	}
 
-	// north
 	public BlockPos m_122012_() {
 		return m_121945_(Direction.NORTH);
 	}
 
-	// relative: one step toward the direction
+	// One step toward the direction
 	public BlockPos m_121945_(Direction direction) {
 		return m_142082_(direction.stepX, direction.stepY, direction.stepZ);
 	}

@@ -2,10 +2,9 @@
 package net.minecraft.core;
 
 public interface Holder<T> {
-	// value
 	T m_203334_();
 
-	// direct: a holder of the given value
+	// A holder of the given value
 	static <T> Holder<T> m_205709_(T value) {
 		return () -> value;
 	}

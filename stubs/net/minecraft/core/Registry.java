@@ -35,7 +35,6 @@ public class Registry<T> {
 		this.forge = forge;
 	}
 
-	// register
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
 		if (registry.forge != null)
 			throw new IllegalStateException("register through the Forge registry " + registry.key.m_135782_());
@@ -46,13 +45,13 @@ public class Registry<T> {
 		return value;
 	}
 
-	// getKey: the name of a registered object, or null
+	// The name of a registered object, or null
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public ResourceLocation m_7981_(T value) {
 		return forge != null ? ((IForgeRegistry) forge).getKey(value) : byValue.get(value);
 	}
 
-	// get: the object of that name, or null
+	// The object of that name, or null
 	@SuppressWarnings("unchecked")
 	public T m_7745_(ResourceLocation id) {
 		return forge != null ? (T) forge.getValue(id) : byName.get(id);

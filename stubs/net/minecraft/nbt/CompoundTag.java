@@ -11,14 +11,14 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n : 0;
 	}
 
-	public void m_128347_(String key, double v) { values.put(key, v); } // putDouble
-	public double m_128459_(String key) { return num(key).doubleValue(); } // getDouble
-	public void m_128405_(String key, int v) { values.put(key, v); } // putInt
-	public int m_128451_(String key) { return num(key).intValue(); } // getInt
-	public void m_128359_(String key, String v) { values.put(key, v); } // putString
-	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; } // getString
-	public Tag m_128365_(String key, Tag v) { values.put(key, v); return v; } // put
-	public boolean m_128441_(String key) { return values.containsKey(key); } // contains
+	public void m_128347_(String key, double v) { values.put(key, v); }
+	public double m_128459_(String key) { return num(key).doubleValue(); }
+	public void m_128405_(String key, int v) { values.put(key, v); }
+	public int m_128451_(String key) { return num(key).intValue(); }
+	public void m_128359_(String key, String v) { values.put(key, v); }
+	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
+	public Tag m_128365_(String key, Tag v) { values.put(key, v); return v; }
+	public boolean m_128441_(String key) { return values.containsKey(key); }
 
 	public CompoundTag m_128469_(String key) { // getCompound (empty when missing)
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();

@@ -49,7 +49,6 @@ public class FriendlyByteBuf {
 		return source.readBoolean();
 	}
 
-	// writeBlockPos
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		writeInt(pos.m_123341_());
 		writeInt(pos.m_123342_());
@@ -57,12 +56,11 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	// readBlockPos
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	// writeNbt: a flag, then the tag's bytes
+	// A flag, then the tag's bytes
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		writeBoolean(tag != null);
 		if (tag != null) {
@@ -75,7 +73,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	// readNbt
 	public CompoundTag m_130260_() {
 		if (!readBoolean())
 			return null;

@@ -12,17 +12,15 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	// create: a key for an entry of the given registry
+	// A key for an entry of the given registry
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new ResourceKey<>(registry.location, location);
 	}
 
-	// createRegistryKey
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
 
-	// location
 	public ResourceLocation m_135782_() {
 		return location;
 	}

@@ -16,12 +16,10 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	// getPath
 	public String m_135815_() {
 		return path;
 	}
 
-	// getNamespace
 	public String m_135827_() {
 		return namespace;
 	}

@@ -36,7 +36,7 @@ public class MinecraftServer {
 		levels.replaceAll((key, level) -> level != null ? level : new ServerLevel(this, key));
 	}
 
-	public ServerLevel m_129783_() { // overworld
+	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
 	}
 
@@ -44,7 +44,7 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	public PlayerList m_6846_() { // getPlayerList
+	public PlayerList m_6846_() {
 		return playerList;
 	}
 

@@ -6,7 +6,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
-	// saveAllItems: non-empty slots under "Items", each under its slot number
+	// Non-empty slots under "Items", each under its slot number
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
 		CompoundTag list = new CompoundTag();
 		for (int i = 0; i < items.size(); i++) {
@@ -17,7 +17,6 @@ public class ContainerHelper {
 		return tag;
 	}
 
-	// loadAllItems
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
 		CompoundTag list = tag.m_128469_("Items");
 		for (int i = 0; i < items.size(); i++) {

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 
 public class Containers {
-	// dropContents: one item entity per non-empty slot at the block's centre
+	// One item entity per non-empty slot at the block's centre
 	public static void m_19002_(Level level, BlockPos pos, Container container) {
 		for (int i = 0; i < container.m_6643_(); i++) {
 			if (!container.m_8020_(i).m_41619_())

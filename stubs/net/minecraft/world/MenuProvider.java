@@ -7,9 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
-	// getDisplayName
 	Component m_5446_();
 
-	// createMenu
 	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 }

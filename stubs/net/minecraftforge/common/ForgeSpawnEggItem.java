@@ -29,7 +29,7 @@ public class ForgeSpawnEggItem extends Item {
 		return type.get();
 	}
 
-	// useOn: on the server, one entity at the block beside the clicked face; the egg is used unless creative
+	// On the server, one entity at the block beside the clicked face; the egg is used unless creative
 	@Override public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		if (level.m_5776_())

@@ -6,12 +6,10 @@ public class Window {
 	public int guiScaledWidth = 427;
 	public int guiScaledHeight = 240;
 
-	// getGuiScaledWidth
 	public int m_85445_() {
 		return guiScaledWidth;
 	}
 
-	// getGuiScaledHeight
 	public int m_85446_() {
 		return guiScaledHeight;
 	}

@@ -15,7 +15,6 @@ public class RenderSystem {
 	public static final List<ResourceLocation> drawLog = new ArrayList<>();
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
 
-	// setShaderTexture
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		shaderTextures[unit] = texture;
 	}
@@ -25,39 +24,30 @@ public class RenderSystem {
 		return shaderTextures[unit];
 	}
 
-	// setShader
 	public static void m_157427_(Supplier<ShaderInstance> shader) {
 	}
 
-	// setShaderColor
 	public static void m_157429_(float r, float g, float b, float a) {
 	}
 
-	// disableDepthTest
 	public static void m_69465_() {
 	}
 
-	// enableDepthTest
 	public static void m_69482_() {
 	}
 
-	// depthMask
 	public static void m_69458_(boolean mask) {
 	}
 
-	// enableBlend
 	public static void m_69478_() {
 	}
 
-	// disableBlend
 	public static void m_69461_() {
 	}
 
-	// defaultBlendFunc
 	public static void m_69453_() {
 	}
 
-	// blendFuncSeparate
 	public static void m_69416_(GlStateManager.SourceFactor src, GlStateManager.DestFactor dst, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
 	}
 }

@@ -10,7 +10,6 @@ public class Font {
 	// host-only: every string drawn, in order; tests read and clear it
 	public static final List<String> drawnText = new ArrayList<>();
 
-	// draw
 	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
 		drawnText.add(text);
 		return (int) x + text.length() * 6;

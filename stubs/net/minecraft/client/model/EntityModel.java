@@ -10,9 +10,7 @@ public abstract class EntityModel<T extends Entity> {
 	protected EntityModel() {
 	}
 
-	// renderToBuffer
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 
-	// setupAnim
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

@@ -7,7 +7,7 @@ public abstract class Particle {
 	public final ClientLevel level; // host-only name
 	public double x, y, z; // host-only names: position
 	public double f_107215_, f_107216_, f_107217_; // xd, yd, zd: speed
-	public int f_107225_; // lifetime
+	public int f_107225_;
 	public float f_107226_; // gravity (not simulated)
 	public boolean f_107219_ = true; // hasPhysics (not simulated)
 	public float width = 0.6F, height = 1.8F; // host-only names
@@ -21,13 +21,11 @@ public abstract class Particle {
 		this.z = z;
 	}
 
-	// setSize
 	protected void m_107250_(float width, float height) {
 		this.width = width;
 		this.height = height;
 	}
 
-	// tick
 	public void m_5989_() {
 		if (this.age++ >= this.f_107225_) {
 			this.removed = true;
@@ -38,6 +36,5 @@ public abstract class Particle {
 		this.z += this.f_107217_;
 	}
 
-	// getRenderType
 	public abstract ParticleRenderType m_7556_();
 }

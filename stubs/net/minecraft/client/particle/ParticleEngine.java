@@ -14,7 +14,7 @@ public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>(); // host-only: the particles made
 
-	// register: the provider is built at once with an (empty) sprite set
+	// The provider is built at once with an (empty) sprite set
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.create(new SpriteSet() {
 		}));

@@ -8,7 +8,7 @@ public abstract class TextureSheetParticle extends Particle {
 		super(level, x, y, z);
 	}
 
-	// pickSprite: no sprite is drawn
+	// No sprite is drawn
 	protected void m_108335_(SpriteSet sprites) {
 	}
 }

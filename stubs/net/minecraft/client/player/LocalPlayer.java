@@ -12,7 +12,7 @@ public class LocalPlayer extends Player {
 		super(level);
 	}
 
-	// closeContainer: tells the server (its player closes the menu), then the screen goes and the client menu with it
+	// Tells the server (its player closes the menu), then the screen goes and the client menu with it
 	@Override
 	public void m_6915_() {
 		ModLoader.player().m_6915_();

@@ -4,7 +4,6 @@ package net.minecraft.client.renderer;
 public class GameRenderer {
 	private static final ShaderInstance POSITION_TEX = new ShaderInstance();
 
-	// getPositionTexShader
 	public static ShaderInstance m_172817_() {
 		return POSITION_TEX;
 	}

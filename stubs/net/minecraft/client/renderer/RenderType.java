@@ -14,17 +14,15 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	// cutout
 	public static RenderType m_110463_() {
 		return CUTOUT;
 	}
 
-	// translucent
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
 	}
 
-	// eyes: drawn at full brightness with this texture
+	// Drawn at full brightness with this texture
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}

@@ -4,7 +4,6 @@ package net.minecraft.data.worldgen;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 
 public class BiomeDefaultFeatures {
-	// addDefaultCarversAndLakes
 	public static void m_176857_(BiomeGenerationSettings.Builder builder) {
 	}
 

@@ -2,6 +2,6 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	// getContents: the plain text
+	// The plain text
 	String m_6111_();
 }

@@ -38,11 +38,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
-	public DimensionDataStorage m_8895_() { // getDataStorage
+	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}
 
-	public StructureManager m_8875_() { // getStructureManager
+	public StructureManager m_8875_() {
 		return structureManager;
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 
-	public List<ServerPlayer> m_11314_() { // getPlayers
+	public List<ServerPlayer> m_11314_() {
 		return players;
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraft.util.valueproviders;
 
 public record UniformInt(int min, int max) implements IntProvider {
-	// of
 	public static UniformInt m_146622_(int min, int max) {
 		return new UniformInt(min, max);
 	}

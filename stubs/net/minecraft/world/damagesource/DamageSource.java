@@ -19,12 +19,11 @@ public class DamageSource {
 		this.cause = cause;
 	}
 
-	// playerAttack
 	public static DamageSource m_19344_(Player player) {
 		return new DamageSource("player", player);
 	}
 
-	// arrow: the arrow hits, its owner caused it
+	// The arrow hits, its owner caused it
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
 		return new DamageSource("arrow", owner);
 	}

@@ -9,6 +9,5 @@ public abstract class AgeableMob extends PathfinderMob {
 		super(type, level);
 	}
 
-	// getBreedOffspring
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob other);
 }

@@ -38,7 +38,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	// setPos
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -69,7 +68,7 @@ public abstract class Entity {
 		this.deltaMovement = v;
 	}
 
-	// blockPosition: the block the entity stands in
+	// The block the entity stands in
 	public BlockPos m_142538_() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
@@ -79,7 +78,7 @@ public abstract class Entity {
 		return type == null ? 0 : type.width;
 	}
 
-	// discard: leaves its level
+	// Leaves its level
 	public void m_146870_() {
 		removed = true;
 		if (f_19853_ != null)
@@ -90,7 +89,7 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	// tick: nothing moves in the stand-in
+	// Nothing moves in the stand-in
 	public void m_8119_() {
 	}
 
@@ -104,7 +103,7 @@ public abstract class Entity {
 	public void m_7355_(BlockPos pos, BlockState state) {
 	}
 
-	// spawnAtLocation: an item entity here, added to the level
+	// An item entity here, added to the level
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || f_19853_ == null || f_19853_.m_5776_())
 			return null;
@@ -113,7 +112,7 @@ public abstract class Entity {
 		return item;
 	}
 
-	// getAddEntityPacket: nothing is sent in the stand-in
+	// Nothing is sent in the stand-in
 	public Packet<?> m_5654_() {
 		return null;
 	}

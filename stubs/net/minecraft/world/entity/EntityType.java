@@ -30,7 +30,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return type;
 	}
 
-	// create: a new entity of this type in the level (null when the type has no factory)
+	// A new entity of this type in the level (null when the type has no factory)
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.create(this, level);
 	}
@@ -47,19 +47,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			this.factory = factory;
 		}
 
-		// of (the category only matters to spawning, which is not simulated)
+		// The category only matters to spawning, which is not simulated
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}
 
-		// sized
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		// build (the registry name is given by the register)
+		// The registry name is given by the register
 		public EntityType<T> m_20712_(String id) {
 			return new EntityType<>(factory, width, height);
 		}

@@ -10,7 +10,7 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	// getIndex: position in its hand or armour list (feet 0 .. head 3)
+	// Position in its hand or armour list (feet 0 .. head 3)
 	public int m_20749_() {
 		return index;
 	}

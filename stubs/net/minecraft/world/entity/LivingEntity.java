@@ -55,7 +55,7 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
-	// hurt: plainly lowers health (no armour, no invulnerability time) and dies at zero
+	// Plainly lowers health (no armour, no invulnerability time) and dies at zero
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_ != null && f_19853_.m_5776_() || dead || health <= 0 || isInvulnerableTo(source))
@@ -71,7 +71,7 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	// die: drops what the entity drops and leaves the level (players stay)
+	// Drops what the entity drops and leaves the level (players stay)
 	public void m_6667_(DamageSource source) {
 		if (dead)
 			return;
@@ -81,7 +81,7 @@ public abstract class LivingEntity extends Entity {
 			m_146870_();
 	}
 
-	// dropCustomDeathLoot: nothing by default
+	// Nothing by default
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
@@ -97,7 +97,7 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	// addEffect: kept unless a stronger or longer one of the same effect is already there
+	// Kept unless a stronger or longer one of the same effect is already there
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.getEffect());
 		if (old != null && (old.getAmplifier() > instance.getAmplifier()
@@ -107,12 +107,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	// hasEffect
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
 	}
 
-	// getEffect
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
 	}
@@ -122,7 +120,7 @@ public abstract class LivingEntity extends Entity {
 		return effects;
 	}
 
-	// tick: effects run down
+	// Effects run down
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -137,21 +135,19 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	// getItemInHand
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
-	// setItemInHand
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	// startUsingItem: finishing is up to the caller (host or test)
+	// Finishing is up to the caller (host or test)
 	public void m_6672_(InteractionHand hand) {
 	}
 
-	// eat: food heals hunger for players (Player overrides) and the stack shrinks
+	// Food heals hunger for players (Player overrides) and the stack shrinks
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41720_().m_41472_())
 			stack.m_41774_(1);

@@ -23,11 +23,9 @@ public abstract class Mob extends LivingEntity {
 		m_8099_();
 	}
 
-	// registerGoals
 	protected void m_8099_() {
 	}
 
-	// setNoAi
 	public void m_21557_(boolean noAi) {
 	}
 
@@ -44,17 +42,16 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
-	// finalizeSpawn: nothing to set up in the stand-in
+	// Nothing to set up in the stand-in
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
 		return data;
 	}
 
-	// createMobAttributes
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder();
 	}
 
-	// checkMobSpawnRules: any mob may spawn
+	// Any mob may spawn
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		return true;
 	}

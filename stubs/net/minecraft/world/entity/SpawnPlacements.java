@@ -12,7 +12,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
 
-	// register
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (RULES.containsKey(type))
 			throw new IllegalStateException("Spawn placement already registered for " + type.getRegistryName());

@@ -30,25 +30,21 @@ public class FoodProperties {
 		private float saturationModifier;
 		private boolean canAlwaysEat;
 
-		// nutrition
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
 			return this;
 		}
 
-		// saturationMod
 		public Builder m_38758_(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
-		// alwaysEat
 		public Builder m_38765_() {
 			this.canAlwaysEat = true;
 			return this;
 		}
 
-		// build
 		public FoodProperties m_38767_() {
 			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}

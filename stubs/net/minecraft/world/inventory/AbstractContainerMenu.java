@@ -8,37 +8,35 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>(); // slots
+	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
 	}
 
-	// getType
 	public MenuType<?> m_6772_() {
 		return menuType;
 	}
 
-	// addSlot: keeps the slot
+	// Keeps the slot
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;
 	}
 
-	// stillValid
 	public abstract boolean m_6875_(Player player);
 
-	// quickMoveStack: nothing moves by default
+	// Nothing moves by default
 	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
 	}
 
-	// removed: called when the player closes the menu
+	// Called when the player closes the menu
 	public void m_6877_(Player player) {
 	}
 
-	// broadcastChanges: nothing to sync in the stand-in
+	// Nothing to sync in the stand-in
 	public void m_38946_() {
 	}
 }

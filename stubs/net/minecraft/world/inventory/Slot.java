@@ -17,28 +17,24 @@ public class Slot {
 		this.y = y;
 	}
 
-	// getItem
 	public ItemStack m_7993_() {
 		return container.m_8020_(slot);
 	}
 
-	// set
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(slot, stack);
 		m_6654_();
 	}
 
-	// remove: takes up to amount
+	// Takes up to amount
 	public ItemStack m_6201_(int amount) {
 		return container.m_7407_(slot, amount);
 	}
 
-	// mayPlace
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
 
-	// setChanged
 	public void m_6654_() {
 		container.m_6596_();
 	}

@@ -18,7 +18,7 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	// useOn: places the block's default state into air beside the clicked face; the stack shrinks unless creative
+	// Places the block's default state into air beside the clicked face; the stack shrinks unless creative
 	@Override public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());

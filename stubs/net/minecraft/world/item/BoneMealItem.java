@@ -13,7 +13,7 @@ public class BoneMealItem extends Item {
 		super(properties);
 	}
 
-	// growCrop: true when the block could take bone meal; then one is used and, on the server, the block may grow
+	// True when the block could take bone meal; then one is used and, on the server, the block may grow
 	public static boolean m_40627_(ItemStack stack, Level level, BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		if (state.m_60734_() instanceof BonemealableBlock b && b.m_7370_(level, pos, state, level.m_5776_())) {
@@ -25,7 +25,7 @@ public class BoneMealItem extends Item {
 		return false;
 	}
 
-	// growWaterPlant: sea grass and coral are not grown by the stand-in
+	// Sea grass and coral are not grown by the stand-in
 	public static boolean m_40631_(ItemStack stack, Level level, BlockPos pos, Direction face) {
 		return false;
 	}

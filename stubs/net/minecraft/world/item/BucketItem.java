@@ -27,7 +27,7 @@ public class BucketItem extends Item {
 		return fluid.get();
 	}
 
-	// useOn: the liquid block of this fluid goes into air beside the clicked face
+	// The liquid block of this fluid goes into air beside the clicked face
 	@Override public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());

@@ -9,10 +9,8 @@ public abstract class CreativeModeTab {
 		this.label = label;
 	}
 
-	// makeIcon
 	public abstract ItemStack m_6976_();
 
-	// setBackgroundSuffix
 	public CreativeModeTab m_40779_(String suffix) {
 		this.backgroundSuffix = suffix;
 		return this;

@@ -15,7 +15,7 @@ public class DiggerItem extends TieredItem {
 		this.speed = tier.m_6624_();
 	}
 
-	// hurtEnemy: a tool counts the hit
+	// A tool counts the hit
 	@Override public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;
 	}

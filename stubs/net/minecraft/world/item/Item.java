@@ -61,17 +61,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	// getFoodProperties
 	public FoodProperties m_41473_() {
 		return foodProperties;
 	}
 
-	// isEdible
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
 
-	// use: food starts being eaten, other items pass
+	// Food starts being eaten, other items pass
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (m_41472_()) {
@@ -81,44 +79,36 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return InteractionResultHolder.m_19098_(stack);
 	}
 
-	// useOn
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 
-	// finishUsingItem: food is eaten by the entity
+	// Food is eaten by the entity
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
-	// releaseUsing
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
-	// getUseDuration
 	public int m_8105_(ItemStack stack) {
 		return m_41472_() ? 32 : 0;
 	}
 
-	// getUseAnimation
 	public UseAnim m_6164_(ItemStack stack) {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	// hurtEnemy
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
 
-	// inventoryTick
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	// onCraftedBy
 	public void m_7836_(ItemStack stack, Level level, Player player) {
 	}
 
-	// isFoil
 	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}
@@ -149,49 +139,43 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		Item craftingRemainingItem;
 		boolean fireResistant;
 
-		// tab
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
 			return this;
 		}
 
-		// stacksTo
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;
 			return this;
 		}
 
-		// defaultDurability: only when none was set
+		// Only when none was set
 		public Properties m_41499_(int damage) {
 			return maxDamage == 0 ? m_41503_(damage) : this;
 		}
 
-		// durability: also makes the item unstackable
+		// Also makes the item unstackable
 		public Properties m_41503_(int damage) {
 			this.maxDamage = damage;
 			this.maxStackSize = 1;
 			return this;
 		}
 
-		// rarity
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
 		}
 
-		// food
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
 			return this;
 		}
 
-		// craftRemainder
 		public Properties m_41495_(Item item) {
 			this.craftingRemainingItem = item;
 			return this;
 		}
 
-		// fireResistant
 		public Properties m_41486_() {
 			this.fireResistant = true;
 			return this;

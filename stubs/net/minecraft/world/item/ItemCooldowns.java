@@ -7,12 +7,10 @@ import java.util.Map;
 public class ItemCooldowns {
 	private final Map<Item, Integer> remaining = new HashMap<>();
 
-	// addCooldown
 	public void m_41524_(Item item, int ticks) {
 		remaining.put(item, ticks);
 	}
 
-	// isOnCooldown
 	public boolean m_41519_(Item item) {
 		return remaining.getOrDefault(item, 0) > 0;
 	}

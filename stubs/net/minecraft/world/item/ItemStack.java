@@ -7,7 +7,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null); // EMPTY
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
 	private int damage;
@@ -22,37 +22,31 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	// getItem
 	public Item m_41720_() {
 		return m_41619_() ? Items.AIR : item;
 	}
 
-	// isEmpty
 	public boolean m_41619_() {
 		return this == f_41583_ || item == null || item == Items.AIR || count <= 0;
 	}
 
-	// getCount
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
 
-	// setCount
 	public void m_41764_(int count) {
 		this.count = count;
 	}
 
-	// grow
 	public void m_41769_(int n) {
 		m_41764_(count + n);
 	}
 
-	// shrink
 	public void m_41774_(int n) {
 		m_41764_(count - n);
 	}
 
-	// split: takes up to n off this stack into a new one
+	// Takes up to n off this stack into a new one
 	public ItemStack m_41620_(int n) {
 		int k = Math.min(n, m_41613_());
 		ItemStack r = m_41777_();
@@ -61,29 +55,24 @@ public final class ItemStack {
 		return r;
 	}
 
-	// getMaxStackSize
 	public int m_41741_() {
 		return m_41720_().maxStackSize;
 	}
 
-	// getDamageValue
 	public int m_41773_() {
 		return damage;
 	}
 
-	// setDamageValue
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
 	}
 
-	// getOrCreateTag
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
 	}
 
-	// copy
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

@@ -13,7 +13,7 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	// hurtEnemy: a sword counts the hit
+	// A sword counts the hit
 	@Override public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;
 	}

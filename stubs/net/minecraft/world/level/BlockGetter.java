@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
-	BlockState m_8055_(BlockPos pos); // getBlockState
+	BlockState m_8055_(BlockPos pos);
 
-	BlockEntity m_7702_(BlockPos pos); // getBlockEntity
+	BlockEntity m_7702_(BlockPos pos);
 }

@@ -56,7 +56,7 @@ public abstract class Level implements LevelAccessor {
 		this.clientSide = clientSide;
 	}
 
-	public ResourceKey<Level> m_46472_() { // dimension
+	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
 

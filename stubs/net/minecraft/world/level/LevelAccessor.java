@@ -10,19 +10,19 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelAccessor extends BlockGetter, LevelSimulatedReader {
-	boolean m_5776_(); // isClientSide
+	boolean m_5776_();
 
 	int m_6924_(Heightmap.Types type, int x, int z); // getHeight: y above the highest block
 
-	boolean m_7731_(BlockPos pos, BlockState state, int flags); // setBlock
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_46961_(BlockPos pos, boolean drop); // destroyBlock
+	boolean m_46961_(BlockPos pos, boolean drop);
 
-	boolean m_7967_(Entity entity); // addFreshEntity
+	boolean m_7967_(Entity entity);
 
-	Random m_5822_(); // getRandom
+	Random m_5822_();
 
-	DifficultyInstance m_6436_(BlockPos pos); // getCurrentDifficultyAt
+	DifficultyInstance m_6436_(BlockPos pos);
 
-	void m_46796_(int id, BlockPos pos, int data); // levelEvent
+	void m_46796_(int id, BlockPos pos, int data);
 }

@@ -14,8 +14,8 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
 	public final Component title; // host-only name
-	public Minecraft f_96541_; // minecraft
-	protected Font f_96547_; // font
+	public Minecraft f_96541_;
+	protected Font f_96547_;
 	public int width, height; // host-only names
 	public final List<Button> renderables = new ArrayList<>(); // host-only name: the buttons added in init
 
@@ -33,25 +33,21 @@ public abstract class Screen extends GuiComponent {
 		this.m_7856_();
 	}
 
-	// init
 	protected void m_7856_() {
 	}
 
-	// addRenderableWidget
 	protected <T extends Button> T m_142416_(T widget) {
 		renderables.add(widget);
 		return widget;
 	}
 
-	// render
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 	}
 
-	// renderBackground
 	public void m_7333_(PoseStack poseStack) {
 	}
 
-	// keyPressed: Escape (256) closes the screen
+	// Escape (256) closes the screen
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256) {
 			f_96541_.m_91152_(null);
@@ -60,7 +56,7 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
-	// removed: called when the screen is replaced or closed
+	// Called when the screen is replaced or closed
 	public void m_7379_() {
 	}
 }

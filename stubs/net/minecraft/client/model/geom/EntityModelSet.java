@@ -15,7 +15,6 @@ public class EntityModelSet {
 		LAYERS.put(layer, definition);
 	}
 
-	// bakeLayer
 	public ModelPart m_171103_(ModelLayerLocation layer) {
 		Supplier<LayerDefinition> definition = LAYERS.get(layer);
 		if (definition == null)

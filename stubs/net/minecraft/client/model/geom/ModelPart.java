@@ -19,7 +19,6 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	// getChild
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
@@ -37,7 +36,7 @@ public final class ModelPart {
 		this.f_104205_ = pose.zRot;
 	}
 
-	// render: draws nothing
+	// Draws nothing
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 

@@ -13,12 +13,10 @@ public class PartPose {
 		this.zRot = zRot;
 	}
 
-	// offset
 	public static PartPose m_171419_(float x, float y, float z) {
 		return new PartPose(x, y, z, 0, 0, 0);
 	}
 
-	// offsetAndRotation
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
 		return new PartPose(x, y, z, xRot, yRot, zRot);
 	}

@@ -23,14 +23,14 @@ public class FeatureUtils {
 		}
 	};
 
-	// register: keeps the configured feature under id and returns its holder
+	// Keeps the configured feature under id and returns its holder
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
 		Holder<ConfiguredFeature<FC, ?>> holder = Holder.m_205709_(new ConfiguredFeature<>(feature, config));
 		BuiltinRegistries.CONFIGURED_FEATURES.put(new ResourceLocation(id), holder);
 		return holder;
 	}
 
-	// simplePatchConfiguration: tries the feature at spots 7 across and 3 up or down; the block list is not checked (the feature itself places only into air)
+	// Tries the feature at spots 7 across and 3 up or down; the block list is not checked (the feature itself places only into air)
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks, int tries) {
 		return new RandomPatchConfiguration(tries, 7, 3, Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, config)), List.of())));
 	}

@@ -12,7 +12,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	// heightmap
 	public static final PlacementModifier f_195352_ = new PlacementModifier() {};
 	// heightmap top solid
 	public static final PlacementModifier f_195353_ = new PlacementModifier() {};
@@ -23,7 +22,7 @@ public class PlacementUtils {
 	// full range
 	public static final PlacementModifier f_195360_ = new PlacementModifier() {};
 
-	// register: keeps the placed feature under id and returns its holder
+	// Keeps the placed feature under id and returns its holder
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
@@ -31,7 +30,7 @@ public class PlacementUtils {
 		return holder;
 	}
 
-	// filteredByBlockSurvival: a placeholder, not checked
+	// A placeholder, not checked
 	public static PlacementModifier m_206493_(Block block) {
 		return new PlacementModifier() {};
 	}

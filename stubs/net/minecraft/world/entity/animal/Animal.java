@@ -11,7 +11,6 @@ public abstract class Animal extends AgeableMob {
 		super(type, level);
 	}
 
-	// isFood
 	public boolean m_6898_(ItemStack stack) {
 		return false;
 	}

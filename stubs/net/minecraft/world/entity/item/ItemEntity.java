@@ -23,12 +23,11 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
-	// setPickUpDelay
 	public void m_32010_(int ticks) {
 		this.pickUpDelay = ticks;
 	}
 
-	// setExtendedLifetime: items never despawn in the stand-in
+	// Items never despawn in the stand-in
 	public void m_149678_() {
 	}
 }

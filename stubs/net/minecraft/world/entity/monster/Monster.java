@@ -17,12 +17,11 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	// createMonsterAttributes
 	public static AttributeSupplier.Builder m_33035_() {
 		return Mob.m_21552_();
 	}
 
-	// checkMonsterSpawnRules: allowed (light and difficulty are not simulated)
+	// Allowed (light and difficulty are not simulated)
 	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		return true;
 	}

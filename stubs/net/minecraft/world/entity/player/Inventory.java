@@ -20,7 +20,7 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
-	// add: fills matching stacks, then empty slots; the stack keeps what did not fit
+	// Fills matching stacks, then empty slots; the stack keeps what did not fit
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
@@ -41,7 +41,7 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	// contains: some slot holds the same item
+	// Some slot holds the same item
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> list : compartments)
 			for (ItemStack here : list)

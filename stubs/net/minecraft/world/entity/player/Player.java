@@ -49,11 +49,10 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	// onUpdateAbilities: nothing to send in the stand-in
+	// Nothing to send in the stand-in
 	public void m_6885_() {
 	}
 
-	// getCooldowns
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
 	}
@@ -63,7 +62,7 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
-	// giveExperiencePoints: adds to the total and levels up as the points fill each level
+	// Adds to the total and levels up as the points fill each level
 	public void m_6756_(int points) {
 		f_36079_ = Math.max(0, f_36079_ + points);
 		pointsIntoLevel += points;
@@ -82,19 +81,19 @@ public abstract class Player extends LivingEntity {
 		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}
 
-	// displayClientMessage: the text is kept in chatLog
+	// The text is kept in chatLog
 	public void m_5661_(Component message, boolean actionBar) {
 		chatLog.add(message.m_6111_());
 	}
 
-	// closeContainer: the open menu is told and the player's own menu is back
+	// The open menu is told and the player's own menu is back
 	public void m_6915_() {
 		if (f_36096_ != f_36095_)
 			f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
 
-	// drop: the stack lies at the player's position
+	// The stack lies at the player's position
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_() || f_19853_ == null)
 			return null;
@@ -126,7 +125,7 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	// eat: food fills hunger; the stack shrinks unless the player is in creative
+	// Food fills hunger; the stack shrinks unless the player is in creative
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		FoodProperties food = stack.m_41720_().m_41473_();
@@ -138,7 +137,7 @@ public abstract class Player extends LivingEntity {
 		return stack;
 	}
 
-	// tick: worn armour and carried items get their ticks, cooldowns and effects run down
+	// Worn armour and carried items get their ticks, cooldowns and effects run down
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

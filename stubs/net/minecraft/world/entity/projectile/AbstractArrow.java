@@ -23,7 +23,7 @@ public abstract class AbstractArrow extends Projectile {
 		owner = shooter;
 	}
 
-	// shoot: velocity along (x, y, z) scaled to the given speed; inaccuracy ignored
+	// Velocity along (x, y, z) scaled to the given speed; inaccuracy ignored
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		if (length == 0)
@@ -31,18 +31,17 @@ public abstract class AbstractArrow extends Projectile {
 		setDeltaMovement(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
-	// shootFromRotation: direction from pitch and yaw in degrees
+	// Direction from pitch and yaw in degrees
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double rx = Math.toRadians(xRot), ry = Math.toRadians(yRot);
 		m_6686_(-Math.sin(ry) * Math.cos(rx), -Math.sin(rx), Math.cos(ry) * Math.cos(rx), velocity, inaccuracy);
 	}
 
-	// setBaseDamage
 	public void m_36781_(double damage) {
 		this.baseDamage = damage;
 	}
 
-	// onHitEntity: hurts the target by the base damage, then the arrow is gone
+	// Hurts the target by the base damage, then the arrow is gone
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
@@ -50,6 +49,5 @@ public abstract class AbstractArrow extends Projectile {
 		m_146870_();
 	}
 
-	// getPickupItem
 	protected abstract ItemStack m_7941_();
 }

@@ -14,7 +14,6 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	// onHitEntity
 	protected void m_5790_(EntityHitResult result) {
 	}
 

@@ -31,32 +31,26 @@ public class UseOnContext {
 		this.face = face;
 	}
 
-	// getLevel
 	public Level m_43725_() {
 		return level;
 	}
 
-	// getPlayer
 	public Player m_43723_() {
 		return player;
 	}
 
-	// getHand
 	public InteractionHand m_43724_() {
 		return hand;
 	}
 
-	// getItemInHand
 	public ItemStack m_43722_() {
 		return stack;
 	}
 
-	// getClickedPos
 	public BlockPos m_8083_() {
 		return pos;
 	}
 
-	// getClickedFace
 	public Direction m_43719_() {
 		return face;
 	}

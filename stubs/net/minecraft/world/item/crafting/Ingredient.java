@@ -6,14 +6,13 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]); // EMPTY
+	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack[] stacks) {
 		this.stacks = stacks;
 	}
 
-	// of
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(stacks.clone());
 	}

@@ -37,49 +37,41 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
 
-		// precipitation
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			this.precipitation = precipitation;
 			return this;
 		}
 
-		// biomeCategory
 		public BiomeBuilder m_47595_(BiomeCategory category) {
 			this.category = category;
 			return this;
 		}
 
-		// temperature
 		public BiomeBuilder m_47609_(float temperature) {
 			this.temperature = temperature;
 			return this;
 		}
 
-		// downfall
 		public BiomeBuilder m_47611_(float downfall) {
 			this.downfall = downfall;
 			return this;
 		}
 
-		// specialEffects
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
 			this.effects = effects;
 			return this;
 		}
 
-		// mobSpawnSettings
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
 			this.mobSettings = mobSettings;
 			return this;
 		}
 
-		// generationSettings
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
 			this.generationSettings = generationSettings;
 			return this;
 		}
 
-		// build
 		public Biome m_47592_() {
 			return new Biome(this);
 		}

@@ -21,13 +21,11 @@ public class BiomeGenerationSettings {
 	public static class Builder {
 		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
 
-		// addFeature
 		public Builder m_204201_(GenerationStep.Decoration stage, Holder<PlacedFeature> feature) {
 			settings.getFeatures(stage).add(feature);
 			return this;
 		}
 
-		// build
 		public BiomeGenerationSettings m_47831_() {
 			return settings;
 		}

@@ -9,55 +9,46 @@ public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColo
 		private SoundEvent ambientLoop;
 		private AmbientParticleSettings particles;
 
-		// fogColor
 		public Builder m_48019_(int color) {
 			fogColor = color;
 			return this;
 		}
 
-		// waterColor
 		public Builder m_48034_(int color) {
 			waterColor = color;
 			return this;
 		}
 
-		// waterFogColor
 		public Builder m_48037_(int color) {
 			waterFogColor = color;
 			return this;
 		}
 
-		// skyColor
 		public Builder m_48040_(int color) {
 			skyColor = color;
 			return this;
 		}
 
-		// foliageColorOverride
 		public Builder m_48043_(int color) {
 			foliageColor = color;
 			return this;
 		}
 
-		// grassColorOverride
 		public Builder m_48045_(int color) {
 			grassColor = color;
 			return this;
 		}
 
-		// ambientLoopSound
 		public Builder m_48023_(SoundEvent sound) {
 			ambientLoop = sound;
 			return this;
 		}
 
-		// ambientParticle
 		public Builder m_48029_(AmbientParticleSettings settings) {
 			particles = settings;
 			return this;
 		}
 
-		// build
 		public BiomeSpecialEffects m_48018_() {
 			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor, ambientLoop, particles);
 		}

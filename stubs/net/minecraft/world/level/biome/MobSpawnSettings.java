@@ -23,13 +23,11 @@ public class MobSpawnSettings {
 	public static class Builder {
 		private final MobSpawnSettings settings = new MobSpawnSettings();
 
-		// addSpawn
 		public Builder m_48376_(MobCategory category, SpawnerData data) {
 			settings.getSpawner(category).add(data);
 			return this;
 		}
 
-		// build
 		public MobSpawnSettings m_48381_() {
 			return settings;
 		}

@@ -26,11 +26,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 	}
 
-	public final BlockState m_49966_() { // defaultBlockState
+	public final BlockState m_49966_() {
 		return defaultState;
 	}
 
-	public StateDefinition m_49965_() { // getStateDefinition
+	public StateDefinition m_49965_() {
 		return stateDefinition;
 	}
 

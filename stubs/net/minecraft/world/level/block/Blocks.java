@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	private static final Material SOLID = new Material();
 
-	public static final Block f_50016_ = reg("f_50016_", new Block(props().m_60910_())); // air
+	public static final Block f_50016_ = reg("f_50016_", new Block(props().m_60910_()));
 	public static final Block f_49992_ = plain("f_49992_");
 	public static final Block f_49994_ = plain("f_49994_");
 	public static final Block f_49996_ = plain("f_49996_");

@@ -10,9 +10,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BonemealableBlock {
-	boolean m_7370_(BlockGetter level, BlockPos pos, BlockState state, boolean clientSide); // isValidBonemealTarget
+	boolean m_7370_(BlockGetter level, BlockPos pos, BlockState state, boolean clientSide);
 
-	boolean m_5491_(Level level, Random random, BlockPos pos, BlockState state); // isBonemealSuccess
+	boolean m_5491_(Level level, Random random, BlockPos pos, BlockState state);
 
-	void m_7719_(ServerLevel level, Random random, BlockPos pos, BlockState state); // performBonemeal
+	void m_7719_(ServerLevel level, Random random, BlockPos pos, BlockState state);
 }

@@ -3,11 +3,11 @@
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
-	public Fluid m_5615_() { // getFlowing
+	public Fluid m_5615_() {
 		return this;
 	}
 
-	public Fluid m_5613_() { // getSource
+	public Fluid m_5613_() {
 		return this;
 	}
 }

@@ -11,10 +11,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	public final T menu; // host-only name
 	public final Inventory playerInventory; // host-only name
-	public int f_97726_ = 176; // imageWidth
-	public int f_97727_ = 166; // imageHeight
-	public int f_97735_; // leftPos
-	public int f_97736_; // topPos
+	public int f_97726_ = 176;
+	public int f_97727_ = 166;
+	public int f_97735_;
+	public int f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
@@ -35,18 +35,15 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.m_7027_(poseStack, mouseX, mouseY);
 	}
 
-	// renderBg
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 
-	// renderLabels
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
-	// renderTooltip
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
-	// keyPressed: Escape closes the container (and with it this screen)
+	// Escape closes the container (and with it this screen)
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256) {
@@ -56,11 +53,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return false;
 	}
 
-	// containerTick
 	public void m_181908_() {
 	}
 
-	// removed: the client menu is closed for the client player
+	// The client menu is closed for the client player
 	@Override
 	public void m_7379_() {
 		if (this.f_96541_ != null && this.f_96541_.f_91074_ != null)

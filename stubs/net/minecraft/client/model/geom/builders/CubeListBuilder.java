@@ -11,30 +11,25 @@ public class CubeListBuilder {
 	private int u, v;
 	private boolean mirror;
 
-	// create
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
-	// texOffs
 	public CubeListBuilder m_171514_(int u, int v) {
 		this.u = u;
 		this.v = v;
 		return this;
 	}
 
-	// mirror
 	public CubeListBuilder m_171480_() {
 		return m_171555_(true);
 	}
 
-	// mirror(boolean)
 	public CubeListBuilder m_171555_(boolean mirror) {
 		this.mirror = mirror;
 		return this;
 	}
 
-	// addBox
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		boxes.add(new Box(u, v, x, y, z, width, height, depth, deformation.grow, mirror));
 		return this;

@@ -13,7 +13,6 @@ public class LayerDefinition {
 		this.textureHeight = textureHeight;
 	}
 
-	// create
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
 		return new LayerDefinition(mesh, textureWidth, textureHeight);
 	}

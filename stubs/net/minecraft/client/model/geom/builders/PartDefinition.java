@@ -17,7 +17,6 @@ public class PartDefinition {
 		this.pose = pose;
 	}
 
-	// addOrReplaceChild
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition(cubes, pose);
 		children.put(name, child);

@@ -11,6 +11,5 @@ public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> exte
 		super(parent);
 	}
 
-	// renderType
 	public abstract RenderType m_5708_();
 }

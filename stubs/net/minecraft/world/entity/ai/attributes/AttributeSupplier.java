@@ -25,7 +25,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		// build
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(values);
 		}

@@ -8,6 +8,5 @@ public class Attributes {
 	public static final Attribute f_22279_ = new Attribute("f_22279_", 0.7);
 	// attack damage
 	public static final Attribute f_22281_ = new Attribute("f_22281_", 2);
-	// armor
 	public static final Attribute f_22284_ = new Attribute("f_22284_", 0);
 }

@@ -8,7 +8,6 @@ public class GoalSelector {
 	// host-only: the goals added, in order
 	public final List<WrappedGoal> goals = new ArrayList<>();
 
-	// addGoal
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));
 	}

@@ -8,7 +8,7 @@ public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {
 	}
 
-	// getAttackReachSqr: a plain fixed reach unless overridden
+	// A plain fixed reach unless overridden
 	protected double m_6639_(LivingEntity target) {
 		return 4.0;
 	}

@@ -8,16 +8,16 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	protected Level f_58857_; // level
+	protected Level f_58857_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 	}
 
-	public void m_142466_(CompoundTag tag) { // load
+	public void m_142466_(CompoundTag tag) {
 	}
 
-	public void m_183515_(CompoundTag tag) { // saveAdditional
+	public void m_183515_(CompoundTag tag) {
 	}
 
 	public void m_6596_() { // setChanged: nothing to mark, a save writes every block entity

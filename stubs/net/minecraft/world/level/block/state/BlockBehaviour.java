@@ -53,15 +53,15 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return List.of();
 	}
 
-	public RenderShape m_7514_(BlockState state) { // getRenderShape
+	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.MODEL;
 	}
 
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { // getLightBlock
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return 0;
 	}
 
-	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { // propagatesSkylightDown
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
 		return false;
 	}
 
@@ -72,43 +72,43 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public boolean hasCollision = true, canOcclude = true, m_60993_flag;
 
-		public static Properties m_60939_(Material material) { // of
+		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();
 			p.material = material;
 			return p;
 		}
 
-		public Properties m_60918_(SoundType sound) { // sound
+		public Properties m_60918_(SoundType sound) {
 			soundType = sound;
 			return this;
 		}
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) { // strength
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
-		public Properties m_60978_(float strength) { // strength
+		public Properties m_60978_(float strength) {
 			return m_60913_(strength, strength);
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> light) { // lightLevel
+		public Properties m_60953_(ToIntFunction<BlockState> light) {
 			lightEmission = light;
 			return this;
 		}
 
-		public Properties m_60910_() { // noCollission
+		public Properties m_60910_() {
 			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
 
-		public Properties m_60966_() { // instabreak
+		public Properties m_60966_() {
 			return m_60913_(0, 0);
 		}
 
-		public Properties m_60955_() { // noOcclusion
+		public Properties m_60955_() {
 			canOcclude = false;
 			return this;
 		}

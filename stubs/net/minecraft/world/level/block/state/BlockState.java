@@ -15,11 +15,11 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block m_60734_() { // getBlock
+	public Block m_60734_() {
 		return block;
 	}
 
-	public boolean m_60795_() { // isAir
+	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
 	}
 

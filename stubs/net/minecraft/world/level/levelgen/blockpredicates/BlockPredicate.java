@@ -11,7 +11,6 @@ public interface BlockPredicate {
 
 	boolean test(WorldGenLevel level, BlockPos pos);
 
-	// not
 	static BlockPredicate m_190402_(BlockPredicate predicate) {
 		return (level, pos) -> !predicate.test(level, pos);
 	}

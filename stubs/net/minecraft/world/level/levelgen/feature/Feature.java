@@ -14,7 +14,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	// tree
 	public static final Feature<TreeConfiguration> f_65760_ = vanilla("f_65760_", new Feature<>(null) {
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
 			return false;
@@ -22,7 +21,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	});
 	// simple block
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = vanilla("f_65741_", new SimpleBlockFeature(null));
-	// disk
 	public static final Feature<DiskConfiguration> f_65781_ = vanilla("f_65781_", new Feature<>(null) {
 		public boolean m_142674_(FeaturePlaceContext<DiskConfiguration> context) {
 			return false;
@@ -33,10 +31,9 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	public Feature(Codec<FC> codec) {
 	}
 
-	// place: true when something was placed
+	// True when something was placed
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
-	// isAir
 	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {
 		return level.m_7433_(pos, state -> state.m_60734_() == Blocks.f_50016_);
 	}

@@ -20,22 +20,18 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		this.config = config;
 	}
 
-	// level
 	public WorldGenLevel m_159774_() {
 		return level;
 	}
 
-	// random
 	public Random m_159776_() {
 		return random;
 	}
 
-	// origin
 	public BlockPos m_159777_() {
 		return origin;
 	}
 
-	// config
 	public FC m_159778_() {
 		return config;
 	}

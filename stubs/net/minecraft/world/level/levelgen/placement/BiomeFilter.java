@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen.placement;
 public class BiomeFilter implements PlacementModifier {
 	private static final BiomeFilter INSTANCE = new BiomeFilter();
 
-	// biome
 	public static BiomeFilter m_191561_() {
 		return INSTANCE;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public record CountPlacement(int count) implements PlacementModifier {
-	// of
 	public static CountPlacement m_191628_(int count) {
 		return new CountPlacement(count);
 	}

@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen.placement;
 public class InSquarePlacement implements PlacementModifier {
 	private static final InSquarePlacement INSTANCE = new InSquarePlacement();
 
-	// spread
 	public static InSquarePlacement m_191715_() {
 		return INSTANCE;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public record NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) implements PlacementModifier {
-	// of
 	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
 		return new NoiseThresholdCountPlacement(noiseLevel, belowNoise, aboveNoise);
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public record RarityFilter(int chance) implements PlacementModifier {
-	// onAverageOnceEvery
 	public static RarityFilter m_191900_(int chance) {
 		return new RarityFilter(chance);
 	}

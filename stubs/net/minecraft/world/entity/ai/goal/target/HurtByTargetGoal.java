@@ -8,7 +8,6 @@ public class HurtByTargetGoal extends TargetGoal {
 		super(mob);
 	}
 
-	// setAlertOthers
 	public HurtByTargetGoal m_26044_(Class<?>... types) {
 		return this;
 	}

@@ -8,7 +8,7 @@ public abstract class Property<T extends Comparable<T>> {
 		this.name = name;
 	}
 
-	public String m_61708_() { // getName
+	public String m_61708_() {
 		return name;
 	}
 

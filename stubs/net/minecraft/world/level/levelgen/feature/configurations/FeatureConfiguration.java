@@ -2,6 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {
-	// none
 	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 
 public class NoneFeatureConfiguration implements FeatureConfiguration {
-	// instance
 	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
-	// codec
 	public static final Codec<NoneFeatureConfiguration> f_67815_ = Codec.unit(f_67816_);
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public record OreConfiguration(RuleTest target, BlockState state, int size) implements FeatureConfiguration {
-	// codec (never read by the stand-in)
+	// Never read by the stand-in
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
 }

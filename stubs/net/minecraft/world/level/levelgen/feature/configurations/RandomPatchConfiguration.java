@@ -7,6 +7,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) implements FeatureConfiguration {
-	// codec (never read by the stand-in)
+	// Never read by the stand-in
 	public static final Codec<RandomPatchConfiguration> f_67902_ = Codec.unit(() -> null);
 }

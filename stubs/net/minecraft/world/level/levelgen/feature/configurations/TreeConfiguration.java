@@ -25,13 +25,11 @@ public record TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer tr
 			this.minimumSize = minimumSize;
 		}
 
-		// decorators
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
 			this.decorators = decorators;
 			return this;
 		}
 
-		// build
 		public TreeConfiguration m_68251_() {
 			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, decorators);
 		}

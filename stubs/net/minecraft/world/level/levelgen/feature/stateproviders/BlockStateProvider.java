@@ -8,12 +8,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public record BlockStateProvider(BlockState state) {
-	// simple(Block): its default state
+	// Its default state
 	public static BlockStateProvider m_191382_(Block block) {
 		return new BlockStateProvider(block.m_49966_());
 	}
 
-	// simple(BlockState)
 	public static BlockStateProvider m_191384_(BlockState state) {
 		return new BlockStateProvider(state);
 	}

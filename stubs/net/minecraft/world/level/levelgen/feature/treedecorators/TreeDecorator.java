@@ -10,9 +10,8 @@ import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
-	// type
 	protected abstract TreeDecoratorType<?> m_6663_();
 
-	// place: logs and leaves are the tree's positions; setter puts a block
+	// Logs and leaves are the tree's positions; setter puts a block
 	public abstract void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves);
 }

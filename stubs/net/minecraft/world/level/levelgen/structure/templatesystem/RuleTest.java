@@ -6,9 +6,7 @@ import java.util.Random;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RuleTest {
-	// test
 	public abstract boolean m_7715_(BlockState state, Random random);
 
-	// getType
 	protected abstract RuleTestType<?> m_7319_();
 }

@@ -10,7 +10,7 @@ public class StructureManager {
 	// host-only: templates by id, shared by every level (empty unless a test adds one)
 	public static final Map<ResourceLocation, StructureTemplate> TEMPLATES = new HashMap<>();
 
-	// get: the template of that id, null when missing
+	// The template of that id, null when missing
 	public StructureTemplate m_74341_(ResourceLocation id) {
 		return TEMPLATES.get(id);
 	}

@@ -13,7 +13,7 @@ public class StructureTemplate {
 	// host-only: the template's blocks by offset from its origin
 	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
-	// placeInWorld: true when it set any block
+	// True when it set any block
 	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		blocks.forEach((offset, state) -> level.m_7731_(pos.m_142082_(offset.m_123341_(), offset.m_123342_(), offset.m_123343_()), state, flags));
 		return !blocks.isEmpty();

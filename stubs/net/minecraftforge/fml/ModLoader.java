@@ -43,8 +43,8 @@ public class ModLoader {
 	// where the mod's classes are looked for
 	private static final String MOD_PACKAGE = "net.mcreator.thefinalrecipes";
 	// classes that put vanilla objects into the Forge registries when they load; loaded before the mod
-	private static final String[] VANILLA_HOLDERS = {"net.minecraft.world.level.block.Blocks", "net.minecraft.world.level.material.Fluids",
-			"net.minecraft.world.item.Items", "net.minecraft.world.entity.EntityType", "net.minecraft.world.effect.MobEffects",
+	private static final String[] VANILLA_HOLDERS = {"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items",
+			"net.minecraft.world.entity.EntityType", "net.minecraft.world.effect.MobEffects",
 			"net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.level.levelgen.feature.Feature", "net.minecraft.world.level.biome.Biomes"};
 
 	private static final EventBus MOD_BUS = new EventBus();
@@ -98,13 +98,8 @@ public class ModLoader {
 
 	private static void doLoad() throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		for (String holder : VANILLA_HOLDERS) {
-			try {
-				Class.forName(holder, true, loader);
-			} catch (ClassNotFoundException e) {
-				// that owner keeps no vanilla objects
-			}
-		}
+		for (String holder : VANILLA_HOLDERS)
+			Class.forName(holder, true, loader);
 		List<String> modIds = readModIds(loader);
 		if (modIds.size() != 1)
 			throw new IllegalStateException("META-INF/mods.toml must declare one mod, found " + modIds);

@@ -1,8 +1,8 @@
 package net.mcreator.thefinalrecipes.network;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
 
 import net.mcreator.thefinalrecipes.TheFinalRecipesMod;
 import net.mcreator.thefinalrecipes.world.inventory.TheFinalBlockDetectorGUIMenu;

@@ -20,6 +20,8 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
+	// Set to the delay on crossing a portal; while above 0 a portal leaves the entity where it is
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -89,8 +91,22 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	// Nothing moves in the stand-in
+	// Nothing moves in the stand-in; the portal cooldown counts down
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	public int m_6045_() {
+		return 300;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -117,7 +117,7 @@ class MobsTest {
 		assertEquals(List.of(purpurite(), Items.f_42521_, Items.f_42402_, Items.f_42581_, purpurite()), dropsAt(3300));
 	}
 
-	// Issue 6 job 4: synchro heals at half health or less (but 10 or more); its death rewards and patch
+	// Issue 6 job 4: synchro heals at half health or less (but 10 or more) before the hit; its death rewards and patch
 	@Test
 	void synchro() {
 		SynchroEntity s = spawn(SYNCHRO, 3400);
@@ -125,12 +125,15 @@ class MobsTest {
 		assertEquals(90, s.m_21223_());
 		assertFalse(s.m_21023_(MobEffects.f_19600_));
 		s.m_6469_(HIT, 45);
-		assertEquals(55, s.m_21223_());
+		assertEquals(45, s.m_21223_());
+		assertFalse(s.m_21023_(MobEffects.f_19600_));
+		s.m_6469_(HIT, 5);
+		assertEquals(50, s.m_21223_());
 		assertEquals(2, s.m_21124_(MobEffects.f_19600_).getAmplifier());
-		s.m_21153_(12);
+		s.m_21153_(8);
 		s.getActiveEffectsMap().clear();
 		s.m_6469_(HIT, 5);
-		assertEquals(7, s.m_21223_());
+		assertEquals(3, s.m_21223_());
 		assertFalse(s.m_21023_(MobEffects.f_19600_));
 		for (int x = 3396; x < 3404; x++)
 			for (int z = -4; z < 4; z++)

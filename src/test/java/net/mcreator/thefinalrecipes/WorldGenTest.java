@@ -170,7 +170,7 @@ class WorldGenTest {
 		assertNull(gen(blue, fin, x));
 	}
 
-	// Job 5: the igniter lights a portal taking an entity to the final dimension and back
+	// Job 5: the igniter lights a portal taking an entity to the final dimension and back once its portal cooldown has run out
 	@Test
 	void portalLinksFinalDimensionAndOverworld() {
 		BlockPos pos = new BlockPos(x += 4, 70, Z), at = pos.m_121945_(Direction.UP);
@@ -185,6 +185,10 @@ class WorldGenTest {
 		ow.m_7967_(e);
 		portal.m_60734_().m_7892_(portal, ow, at, e);
 		assertTrue(fin.entities.contains(e) && !ow.entities.contains(e));
+		portal.m_60734_().m_7892_(portal, fin, at, e);
+		assertTrue(fin.entities.contains(e) && !ow.entities.contains(e));
+		for (int t = 0; t < 300; t++)
+			e.m_8119_();
 		portal.m_60734_().m_7892_(portal, fin, at, e);
 		assertTrue(ow.entities.contains(e) && !fin.entities.contains(e));
 		e.m_146870_();

@@ -137,6 +137,11 @@ public abstract class Player extends LivingEntity {
 		return stack;
 	}
 
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
 	// Worn armour and carried items get their ticks, cooldowns and effects run down
 	@Override
 	public void m_8119_() {

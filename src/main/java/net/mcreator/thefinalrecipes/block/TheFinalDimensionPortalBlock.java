@@ -28,8 +28,12 @@ public class TheFinalDimensionPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(blockstate, world, pos, entity);
-		// The move happens on the server only; the entity keeps its position in the new level.
-		if (world instanceof ServerLevel _level) {
+		// The move happens on the server only; the entity keeps its position in the new level. One
+		// on portal cooldown stays and has its cooldown set again.
+		if (world instanceof ServerLevel && entity.m_20092_()) {
+			entity.m_20091_();
+		} else if (world instanceof ServerLevel _level) {
+			entity.m_20091_();
 			ResourceKey<Level> destination = DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION;
 			ServerLevel next = _level.m_142572_().m_129880_(destination);
 			if (next != null)

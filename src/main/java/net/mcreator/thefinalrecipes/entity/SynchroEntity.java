@@ -67,11 +67,8 @@ public class SynchroEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		// The damage is applied first, so the procedure reads the health left after it and may
-		// give 10 back.
-		boolean retval = super.m_6469_(source, amount);
 		SynchroEntityIsHurtProcedure.execute(this);
-		return retval;
+		return super.m_6469_(source, amount);
 	}
 
 	@Override

@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * A 5 by 5 grid (slots 0 to 24) and a result slot (25) left of the arrow, above the player's
+ * A 5 by 5 grid (slots 0 to 24) and a result slot (25) right of the arrow, above the player's
  * inventory. The table keeps nothing: what is left in the slots goes back to the player on close.
  */
 public class TheFinalCraftingTableGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {

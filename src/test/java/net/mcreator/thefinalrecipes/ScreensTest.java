@@ -103,7 +103,7 @@ class ScreensTest {
 		block(pos).m_6227_(w.m_8055_(pos), w, pos, p, MAIN_HAND, null);
 	}
 
-	// Job 1: Find reports up to ten locations in scan order at a count >= 20 and costs 5; Help and Return switch screens.
+	// Job 1: Find reports up to ten locations in scan order at a count >= 20 and costs 5, not the target itself; Help and Return switch screens.
 	@Test
 	void blockDetector() {
 		BlockPos d = new BlockPos(X, 0, 0);
@@ -132,6 +132,12 @@ class ScreensTest {
 		press("Return");
 		assertInstanceOf(TheFinalBlockDetectorGUIScreen.class, screen());
 		assertEquals(X, ((TheFinalBlockDetectorGUIMenu) p.f_36096_).x);
+		for (int i = 0; i < 12; i++)
+			set(new BlockPos(X - 11 + i, 5, 0), Blocks.f_50016_);
+		p.chatLog.clear();
+		count(20);
+		press("Find");
+		assertEquals(List.of("The block doesn't exist in a 120x120x120 area."), p.chatLog);
 	}
 
 	// Job 2: Fertilize grows a sapling for one purpurite and one bone meal, not with a slot empty; Harvest breaks grown crops.

@@ -9,6 +9,7 @@ public class VegetationFeatures {
 	public static final Holder<? extends ConfiguredFeature<?, ?>> f_195176_ = FeatureUtils.vanilla();
 	public static final Holder<? extends ConfiguredFeature<?, ?>> f_195177_ = FeatureUtils.vanilla();
 	public static final Holder<? extends ConfiguredFeature<?, ?>> f_195182_ = FeatureUtils.vanilla();
+	public static final Holder<? extends ConfiguredFeature<?, ?>> f_195190_ = FeatureUtils.vanilla();
 	public static final Holder<? extends ConfiguredFeature<?, ?>> f_195191_ = FeatureUtils.vanilla();
 	public static final Holder<? extends ConfiguredFeature<?, ?>> f_195192_ = FeatureUtils.vanilla();
 }

@@ -72,14 +72,6 @@ public class FertilizarComPurpuriteProcedure {
 								}
 							}
 						}
-						if (world.m_8055_(new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl)).m_60734_() == Blocks.f_50747_) {
-							if (world instanceof Level _level) {
-								BlockPos _bp = new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl);
-								if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null)) && !_level.m_5776_()) {
-									_level.m_46796_(2005, _bp, 0);
-								}
-							}
-						}
 						if (world.m_8055_(new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl)).m_60734_() == Blocks.f_50748_) {
 							if (world instanceof Level _level) {
 								BlockPos _bp = new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl);

@@ -33,9 +33,10 @@ public class FindButtonFInalBlockDetectorProcedure {
 					// outer loops still finish, but no more blocks are read.
 					for (int index2 = 0; index2 < (int) (2 * 60) && !(QuantLimite >= 10); index2++) {
 						// The target is whatever block sits at (x, y+1, z). That position lies
-						// inside the searched cube, so it matches itself. Matches come in x, then
-						// y, then z order from -60, not by distance.
-						if (world.m_8055_(new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl)).m_60734_() == world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_()) {
+						// inside the searched cube and is skipped, so it never matches itself.
+						// Matches come in x, then y, then z order from -60, not by distance.
+						if (world.m_8055_(new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl)).m_60734_() == world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_()
+								&& !(SxAxl == 0 && SyAxl == 1 && SzAxl == 0)) {
 							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(new TextComponent(("Location of the closest block: X: " + (x + SxAxl) + " Y: " + (y + SyAxl) + " Z: " + (z + SzAxl))), (false));
 							Encontrou = true;

@@ -138,10 +138,9 @@ public class PurpuriteForestBiome {
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
-		// This uses the same vegetation feature as the sugar cane patch above, under its own id.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("the_final_recipes:patch_cactus_purpurite_forest",
-						VegetationFeatures.f_195191_,
+						VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));

@@ -46,8 +46,7 @@ public abstract class ShiningPurpuriteArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The location has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_netherite")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

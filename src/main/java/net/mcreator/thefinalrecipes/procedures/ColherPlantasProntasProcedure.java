@@ -15,14 +15,14 @@ public class ColherPlantasProntasProcedure {
 		double SxAxl = 0;
 		double SyAxl = 0;
 		double SzAxl = 0;
-		SxAxl = (double) (-30);
+		SxAxl = -30;
 		// Offsets start at -30 and the loop runs 60 times, so they stop at +29; the cube reaches
 		// one block less on the positive side.
-		for (int index0 = 0; index0 < (int) (2 * 30); index0++) {
-			SyAxl = (double) (-30);
-			for (int index1 = 0; index1 < (int) (2 * 30); index1++) {
-				SzAxl = (double) (-30);
-				for (int index2 = 0; index2 < (int) (2 * 30); index2++) {
+		for (int index0 = 0; index0 < 2 * 30; index0++) {
+			SyAxl = -30;
+			for (int index1 = 0; index1 < 2 * 30; index1++) {
+				SzAxl = -30;
+				for (int index2 = 0; index2 < 2 * 30; index2++) {
 					if (world.m_8055_(new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl)).m_60734_() == Blocks.f_50444_) {
 						BlockPos _pos = new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl);
 						// The state passed to m_49892_ is read while the block is still in place,

@@ -34,12 +34,12 @@ public class FertilizarComPurpuriteProcedure {
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == TheFinalRecipesModItems.PURPURITE.get())
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_)) {
 			// Offsets run from -30 to +29 on each axis, 216,000 positions in all.
-			SxAxl = (double) (-30);
-			for (int index0 = 0; index0 < (int) (2 * 30); index0++) {
-				SyAxl = (double) (-30);
-				for (int index1 = 0; index1 < (int) (2 * 30); index1++) {
-					SzAxl = (double) (-30);
-					for (int index2 = 0; index2 < (int) (2 * 30); index2++) {
+			SxAxl = -30;
+			for (int index0 = 0; index0 < 2 * 30; index0++) {
+				SyAxl = -30;
+				for (int index1 = 0; index1 < 2 * 30; index1++) {
+					SzAxl = -30;
+					for (int index2 = 0; index2 < 2 * 30; index2++) {
 						if (world.m_8055_(new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl)).m_60734_() == Blocks.f_50093_) {
 							if (world instanceof Level _level) {
 								// For f_50093_ the target is the block above the match; every

@@ -20,18 +20,18 @@ public class FindButtonFInalBlockDetectorProcedure {
 		double SyAxl = 0;
 		double QuantLimite = 0;
 		double SzAxl = 0;
-		SxAxl = (double) (-60);
+		SxAxl = -60;
 		QuantLimite = 0;
 		Encontrou = false;
 		if (TheFinalRecipesModVariables.WorldVariables.get(world).QuantPurpConsumida >= 20) {
 			// Searches the surrounding area for the block placed above the detector, reporting at most 10 matches
-			for (int index0 = 0; index0 < (int) (2 * 60); index0++) {
-				SyAxl = (double) (-60);
-				for (int index1 = 0; index1 < (int) (2 * 60); index1++) {
-					SzAxl = (double) (-60);
+			for (int index0 = 0; index0 < 2 * 60; index0++) {
+				SyAxl = -60;
+				for (int index1 = 0; index1 < 2 * 60; index1++) {
+					SzAxl = -60;
 					// The cap of 10 is tested only in the innermost loop. After 10 matches the
 					// outer loops still finish, but no more blocks are read.
-					for (int index2 = 0; index2 < (int) (2 * 60) && !(QuantLimite >= 10); index2++) {
+					for (int index2 = 0; index2 < 2 * 60 && !(QuantLimite >= 10); index2++) {
 						// The target is whatever block sits at (x, y+1, z). That position lies
 						// inside the searched cube and is skipped, so it never matches itself.
 						// Matches come in x, then y, then z order from -60, not by distance.

@@ -11,7 +11,7 @@ public class PurpuriteBigSnackPlayerFinishesUsingItemProcedure {
 			return;
 		// The -1 fallback is never reached, because the outer instanceof has already matched.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 		// The check comes before adding 5, so a count of 99 ends at 104.
 		if (TheFinalRecipesModVariables.WorldVariables.get(world).QuantPurpConsumida < 100) {
 			TheFinalRecipesModVariables.WorldVariables.get(world).QuantPurpConsumida = TheFinalRecipesModVariables.WorldVariables.get(world).QuantPurpConsumida + 5;

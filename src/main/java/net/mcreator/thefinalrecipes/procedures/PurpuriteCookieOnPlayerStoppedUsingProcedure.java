@@ -11,7 +11,7 @@ public class PurpuriteCookieOnPlayerStoppedUsingProcedure {
 			return;
 		// The -1 fallback is never reached, because the outer instanceof has already matched.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 		// With <= 100, a count of 100 still gets its increment and ends at 101.
 		if (TheFinalRecipesModVariables.WorldVariables.get(world).QuantPurpConsumida <= 100) {
 			TheFinalRecipesModVariables.WorldVariables.get(world).QuantPurpConsumida = TheFinalRecipesModVariables.WorldVariables.get(world).QuantPurpConsumida + 1;

@@ -11,7 +11,7 @@ public class PurpuriteSuperBigSnackPlayerFinishesUsingItemProcedure {
 			return;
 		// The -1 fallback is never reached, because the outer instanceof has already matched.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 20));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 20);
 		// This step has no cap and applies even to non-living entities: a count of 90 becomes 115.
 		TheFinalRecipesModVariables.WorldVariables.get(world).QuantPurpConsumida = TheFinalRecipesModVariables.WorldVariables.get(world).QuantPurpConsumida + 25;
 		TheFinalRecipesModVariables.WorldVariables.get(world).syncData(world);

@@ -13,7 +13,7 @@ public class ShiningPurpuriteArmorHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		// Writes 0 before any check, so it happens even without the full set.
-		itemstack.m_41721_((int) 0);
+		itemstack.m_41721_(0);
 		// Non-players fail the first check. Chestplate, leggings and boots must all pass the
 		// m_36063_ check on the player's m_150109_().
 		if ((entity instanceof Player _plrCldCheck10 ? _plrCldCheck10.m_150109_().m_36063_(new ItemStack(TheFinalRecipesModItems.SHINING_PURPURITE_ARMOR_CHESTPLATE.get())) : false)

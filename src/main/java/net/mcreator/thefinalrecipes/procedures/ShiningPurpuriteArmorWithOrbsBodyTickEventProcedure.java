@@ -13,7 +13,7 @@ public class ShiningPurpuriteArmorWithOrbsBodyTickEventProcedure {
 		if (entity == null)
 			return;
 		// Writes 0 before the threshold check, so it runs at any count.
-		itemstack.m_41721_((int) 0);
+		itemstack.m_41721_(0);
 		// Effects apply only once the consumed count reaches 50; any value above 90 also
 		// qualifies.
 		if (TheFinalRecipesModVariables.WorldVariables.get(world).QuantPurpConsumida >= 50) {

@@ -67,47 +67,47 @@ public class PurpuriteBarOverlay {
 			// When several hold, later textures are drawn over earlier ones.
 			if (PurpuriteBar0x10ConditionProcedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_final_recipes:textures/purpuritebar0x10.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 105, (float) 0, (float) 0, 80, 8, 80, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 105, 0, 0, 80, 8, 80, 8);
 			}
 			if (PurpuriteBar1x10ConditionProcedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_final_recipes:textures/purpuritebar1x10.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 105, (float) 0, (float) 0, 80, 8, 80, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 105, 0, 0, 80, 8, 80, 8);
 			}
 			if (PurpuriteBar2x10ConditionProcedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_final_recipes:textures/purpuritebar2x10.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 105, (float) 0, (float) 0, 80, 8, 80, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 105, 0, 0, 80, 8, 80, 8);
 			}
 			if (PurpuriteBar3x10ConditionProcedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_final_recipes:textures/purpuritebar3x10.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 105, (float) 0, (float) 0, 80, 8, 80, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 105, 0, 0, 80, 8, 80, 8);
 			}
 			if (PurpuriteBar4x10ConditionProcedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_final_recipes:textures/purpuritebar4x10.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 105, (float) 0, (float) 0, 80, 8, 80, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 105, 0, 0, 80, 8, 80, 8);
 			}
 			if (PurpuriteBar5x10ConditionProcedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_final_recipes:textures/purpuritebar5x10.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 105, (float) 0, (float) 0, 80, 8, 80, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 105, 0, 0, 80, 8, 80, 8);
 			}
 			if (PurpuriteBar6x10ConditionProcedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_final_recipes:textures/purpuritebar6x10.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 105, (float) 0, (float) 0, 80, 8, 80, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 105, 0, 0, 80, 8, 80, 8);
 			}
 			if (PurpuriteBar7x10ConditionProcedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_final_recipes:textures/purpuritebar7x10.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 105, (float) 0, (float) 0, 80, 8, 80, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 105, 0, 0, 80, 8, 80, 8);
 			}
 			if (PurpuriteBar8x10ConditionProcedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_final_recipes:textures/purpuritebar8x10.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 105, (float) 0, (float) 0, 80, 8, 80, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 105, 0, 0, 80, 8, 80, 8);
 			}
 			if (PurpuriteBar9x10ConditionProcedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_final_recipes:textures/purpuritebar9x10.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 105, (float) 0, (float) 0, 80, 8, 80, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 105, 0, 0, 80, 8, 80, 8);
 			}
 			if (PurpuriteBar10x10ConditionProcedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_final_recipes:textures/purpuritebar10x10.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 105, (float) 0, (float) 0, 80, 8, 80, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 105, 0, 0, 80, 8, 80, 8);
 			}
 			// m_69458_ goes back to true and the colour back to 1,1,1,1, so the changes made
 			// before the bars don't carry into later rendering.

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class PurpuriteWaterFeature extends LakeFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_final_recipes:purpurite_water", FEATURE,
 				new LakeFeature.Configuration(
 						BlockStateProvider
-								.m_191382_((Block) TheFinalRecipesModBlocks.PURPURITE_WATER.get()),
+								.m_191382_(TheFinalRecipesModBlocks.PURPURITE_WATER.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_final_recipes:purpurite_water", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,

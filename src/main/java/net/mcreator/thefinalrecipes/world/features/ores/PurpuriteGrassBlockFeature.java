@@ -49,7 +49,7 @@ public class PurpuriteGrassBlockFeature extends OreFeature {
 		// Vein size 6, with targets chosen by the rule test singleton.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_final_recipes:purpurite_grass_block", FEATURE,
 				new OreConfiguration(PurpuriteGrassBlockFeatureRuleTest.INSTANCE,
-						((Block) TheFinalRecipesModBlocks.PURPURITE_GRASS_BLOCK.get()).m_49966_(), 6));
+						TheFinalRecipesModBlocks.PURPURITE_GRASS_BLOCK.get().m_49966_(), 6));
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_final_recipes:purpurite_grass_block", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(50), VerticalAnchor.m_158922_(80)),

@@ -49,7 +49,7 @@ public class PurpuriteOreEndFeature extends OreFeature {
 		// Vein size 4, with replaceable blocks decided by the rule test singleton.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_final_recipes:purpurite_ore_end", FEATURE,
 				new OreConfiguration(PurpuriteOreEndFeatureRuleTest.INSTANCE,
-						((Block) TheFinalRecipesModBlocks.PURPURITE_ORE_END.get()).m_49966_(), 4));
+						TheFinalRecipesModBlocks.PURPURITE_ORE_END.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_final_recipes:purpurite_ore_end", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(30), VerticalAnchor.m_158922_(250)),

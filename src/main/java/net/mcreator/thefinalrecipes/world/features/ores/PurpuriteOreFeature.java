@@ -49,7 +49,7 @@ public class PurpuriteOreFeature extends OreFeature {
 		// Vein size 4, with targets chosen by the rule test singleton.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_final_recipes:purpurite_ore", FEATURE,
 				new OreConfiguration(PurpuriteOreFeatureRuleTest.INSTANCE,
-						((Block) TheFinalRecipesModBlocks.PURPURITE_ORE.get()).m_49966_(), 4));
+						TheFinalRecipesModBlocks.PURPURITE_ORE.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_final_recipes:purpurite_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),

@@ -34,9 +34,6 @@ public class MixedMushroomStewItem extends Item {
 		// handed to the player.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MixedMushroomStewPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced by retval. Otherwise, for a Player whose
 		// m_150110_().f_35937_ is false, retval goes through m_36054_, and m_36176_ gets it only

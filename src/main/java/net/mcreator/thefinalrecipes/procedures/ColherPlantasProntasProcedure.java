@@ -11,7 +11,6 @@ public class ColherPlantasProntasProcedure {
 	 * and then removes it. Each axis has 60 offsets, so one call reads 216,000 positions.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean Found = false;
 		double SxAxl = 0;
 		double SyAxl = 0;
 		double SzAxl = 0;

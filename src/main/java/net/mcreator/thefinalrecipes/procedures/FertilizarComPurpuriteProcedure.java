@@ -24,7 +24,6 @@ public class FertilizarComPurpuriteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Found = false;
 		double SxAxl = 0;
 		double SyAxl = 0;
 		double SzAxl = 0;

@@ -10,10 +10,6 @@ public class PurpleLootTempleAdditionalGenerationConditionProcedure {
      * of the 3x3 square around the origin, all except (x-1, z+1), plus the outlying (x+3, z+3).
      */
     public static boolean execute(LevelAccessor world, double x, double y, double z) {
-        boolean Found = false;
-        double SxAxl = 0;
-        double SyAxl = 0;
-        double SzAxl = 0;
         if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50440_ && world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == Blocks.f_50440_
                 && world.m_8055_(new BlockPos(x - 1, y - 1, z - 1)).m_60734_() == Blocks.f_50440_
                 && world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == Blocks.f_50440_

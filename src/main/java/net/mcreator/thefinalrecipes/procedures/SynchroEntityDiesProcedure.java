@@ -25,7 +25,6 @@ public class SynchroEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double sx = 0;
 		double sz = 0;
-		double i = 0;
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new FireworkRocketEntity(EntityType.f_20451_, _level);
 			// Random yaw in [0, 360) degrees, with pitch fixed at 0.
@@ -42,7 +41,6 @@ public class SynchroEntityDiesProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		i = 0;
 		// 30 orbs of value 10 each gives 300 in total, all spawned at the death point.
 		for (int index0 = 0; index0 < 30; index0++) {
 			if (world instanceof Level _level) {
@@ -50,9 +48,7 @@ public class SynchroEntityDiesProcedure {
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 10));
 				}
 			}
-			i = i + 1;
 		}
-		i = 0;
 		// Offsets run from -3 to +2 on both axes, a 6×6 patch not centred on the entity. For
 		// example, x = 100 covers columns 97 to 102.
 		sz = -3;

@@ -44,18 +44,11 @@ public class PurpuriteBarOverlay {
 			int posX = w / 2;
 			int posY = h / 2;
 			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			// With no player, world stays null and is still passed to every condition procedure
 			// below.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
+			if (entity != null)
 				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);
 			RenderSystem.m_69478_();

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
@@ -71,13 +70,7 @@ public class PurpleTempleBrown1Feature extends Feature<NoneFeatureConfiguration>
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel worldX = context.m_159774_();
-		boolean dimensionCriteria = false;
-		if (generate_dimensions.contains(worldX.m_6018_().m_46472_()))
-			dimensionCriteria = true;
-		else
-			return false;
-		if (!dimensionCriteria)
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		if (template == null)
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(

@@ -24,26 +24,26 @@ public class FertilizarComPurpuriteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double SxAxl = 0;
-		double SyAxl = 0;
-		double SzAxl = 0;
+		double offsetX = 0;
+		double offsetY = 0;
+		double offsetZ = 0;
 		// A non-ServerPlayer entity, or a menu whose f_36096_ is not a Supplier of a Map of slots,
 		// falls back to ItemStack.f_41583_ and fails the check. A client-side call therefore does
 		// nothing.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == TheFinalRecipesModItems.PURPURITE.get())
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_)) {
 			// Offsets run from -30 to +29 on each axis, 216,000 positions in all.
-			SxAxl = -30;
+			offsetX = -30;
 			for (int index0 = 0; index0 < 2 * 30; index0++) {
-				SyAxl = -30;
+				offsetY = -30;
 				for (int index1 = 0; index1 < 2 * 30; index1++) {
-					SzAxl = -30;
+					offsetZ = -30;
 					for (int index2 = 0; index2 < 2 * 30; index2++) {
-						if (world.m_8055_(new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl)).m_60734_() == Blocks.f_50093_) {
+						if (world.m_8055_(new BlockPos(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50093_) {
 							if (world instanceof Level _level) {
 								// For f_50093_ the target is the block above the match; every
 								// other type is fertilized in place.
-								BlockPos _bp = new BlockPos(x + SxAxl, (y + SyAxl) + 1, z + SzAxl);
+								BlockPos _bp = new BlockPos(x + offsetX, (y + offsetY) + 1, z + offsetZ);
 								// A new stack is built for every attempt, so growth never draws on
 								// the stack in slot 1. However many blocks grow, slot 1 loses
 								// exactly one item at the end. m_40631_ is tried only when
@@ -55,75 +55,75 @@ public class FertilizarComPurpuriteProcedure {
 								}
 							}
 						}
-						if (world.m_8055_(new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl)).m_60734_() == Blocks.f_50746_) {
+						if (world.m_8055_(new BlockPos(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50746_) {
 							if (world instanceof Level _level) {
-								BlockPos _bp = new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl);
+								BlockPos _bp = new BlockPos(x + offsetX, y + offsetY, z + offsetZ);
 								if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null)) && !_level.m_5776_()) {
 									_level.m_46796_(2005, _bp, 0);
 								}
 							}
 						}
-						if (world.m_8055_(new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl)).m_60734_() == Blocks.f_50747_) {
+						if (world.m_8055_(new BlockPos(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50747_) {
 							if (world instanceof Level _level) {
-								BlockPos _bp = new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl);
+								BlockPos _bp = new BlockPos(x + offsetX, y + offsetY, z + offsetZ);
 								if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null)) && !_level.m_5776_()) {
 									_level.m_46796_(2005, _bp, 0);
 								}
 							}
 						}
-						if (world.m_8055_(new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl)).m_60734_() == Blocks.f_50748_) {
+						if (world.m_8055_(new BlockPos(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50748_) {
 							if (world instanceof Level _level) {
-								BlockPos _bp = new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl);
+								BlockPos _bp = new BlockPos(x + offsetX, y + offsetY, z + offsetZ);
 								if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null)) && !_level.m_5776_()) {
 									_level.m_46796_(2005, _bp, 0);
 								}
 							}
 						}
-						if (world.m_8055_(new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl)).m_60734_() == Blocks.f_50749_) {
+						if (world.m_8055_(new BlockPos(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50749_) {
 							if (world instanceof Level _level) {
-								BlockPos _bp = new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl);
+								BlockPos _bp = new BlockPos(x + offsetX, y + offsetY, z + offsetZ);
 								if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null)) && !_level.m_5776_()) {
 									_level.m_46796_(2005, _bp, 0);
 								}
 							}
 						}
-						if (world.m_8055_(new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl)).m_60734_() == Blocks.f_50750_) {
+						if (world.m_8055_(new BlockPos(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50750_) {
 							if (world instanceof Level _level) {
-								BlockPos _bp = new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl);
+								BlockPos _bp = new BlockPos(x + offsetX, y + offsetY, z + offsetZ);
 								if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null)) && !_level.m_5776_()) {
 									_level.m_46796_(2005, _bp, 0);
 								}
 							}
 						}
-						if (world.m_8055_(new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl)).m_60734_() == Blocks.f_50751_) {
+						if (world.m_8055_(new BlockPos(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50751_) {
 							if (world instanceof Level _level) {
-								BlockPos _bp = new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl);
+								BlockPos _bp = new BlockPos(x + offsetX, y + offsetY, z + offsetZ);
 								if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null)) && !_level.m_5776_()) {
 									_level.m_46796_(2005, _bp, 0);
 								}
 							}
 						}
-						if (world.m_8055_(new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl)).m_60734_() == Blocks.f_50130_) {
+						if (world.m_8055_(new BlockPos(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50130_) {
 							if (world instanceof Level _level) {
-								BlockPos _bp = new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl);
+								BlockPos _bp = new BlockPos(x + offsetX, y + offsetY, z + offsetZ);
 								if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null)) && !_level.m_5776_()) {
 									_level.m_46796_(2005, _bp, 0);
 								}
 							}
 						}
-						if (world.m_8055_(new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl)).m_60734_() == TheFinalRecipesModBlocks.BLUE_MUSHROOM_PLANT.get()) {
+						if (world.m_8055_(new BlockPos(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == TheFinalRecipesModBlocks.BLUE_MUSHROOM_PLANT.get()) {
 							if (world instanceof Level _level) {
-								BlockPos _bp = new BlockPos(x + SxAxl, y + SyAxl, z + SzAxl);
+								BlockPos _bp = new BlockPos(x + offsetX, y + offsetY, z + offsetZ);
 								if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null)) && !_level.m_5776_()) {
 									_level.m_46796_(2005, _bp, 0);
 								}
 							}
 						}
-						SzAxl = SzAxl + 1;
+						offsetZ = offsetZ + 1;
 					}
-					SyAxl = SyAxl + 1;
+					offsetY = offsetY + 1;
 				}
-				SxAxl = SxAxl + 1;
+				offsetX = offsetX + 1;
 			}
 			// Each slot is decremented once, after the whole scan, and m_38946_ runs after each
 			// change. This happens even if nothing in the cube could be fertilized.

@@ -16,9 +16,9 @@ public class ShiningPurpuriteArmorHelmetTickEventProcedure {
 		itemstack.m_41721_(0);
 		// Non-players fail the first check. Chestplate, leggings and boots must all pass the
 		// m_36063_ check on the player's m_150109_().
-		if ((entity instanceof Player _plrCldCheck10 ? _plrCldCheck10.m_150109_().m_36063_(new ItemStack(TheFinalRecipesModItems.SHINING_PURPURITE_ARMOR_CHESTPLATE.get())) : false)
-				&& (entity instanceof Player _plrCldCheck11 ? _plrCldCheck11.m_150109_().m_36063_(new ItemStack(TheFinalRecipesModItems.SHINING_PURPURITE_ARMOR_LEGGINGS.get())) : false)) {
-			if ((entity instanceof Player _plrCldCheck13 ? _plrCldCheck13.m_150109_().m_36063_(new ItemStack(TheFinalRecipesModItems.SHINING_PURPURITE_ARMOR_BOOTS.get())) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(TheFinalRecipesModItems.SHINING_PURPURITE_ARMOR_CHESTPLATE.get())) : false)
+				&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(TheFinalRecipesModItems.SHINING_PURPURITE_ARMOR_LEGGINGS.get())) : false)) {
+			if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(TheFinalRecipesModItems.SHINING_PURPURITE_ARMOR_BOOTS.get())) : false)) {
 				// All effects last 60 ticks (3 seconds) and are applied again on every call while
 				// the set is held. The amplifiers are 3, 3, 2, 2, 2.
 				if (entity instanceof LivingEntity _entity)

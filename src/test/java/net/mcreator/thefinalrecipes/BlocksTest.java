@@ -76,7 +76,7 @@ class BlocksTest {
 		}
 	}
 
-	// Job 1: each block's item places the block; broken, it drops itself (the stem nothing)
+	// Each block's item places the block; broken, it drops itself (the stem nothing)
 	@Test
 	void itemsPlaceBlocksThatDropThemselves() {
 		for (RegistryObject<Block> b : List.of(PURPURITE_ORE, PURPURITE_ORE_NETHER, PURPURITE_ORE_END, PURPURITE_ORE_WOODS, DARK_SUMMON_BLOCK,
@@ -99,7 +99,7 @@ class BlocksTest {
 		}
 	}
 
-	// Job 2: a mob or a player walking on purpurite grass gets three effects; an item entity nothing
+	// A mob or a player walking on purpurite grass gets three effects; an item entity nothing
 	@Test
 	void grassGivesWalkersEffects() {
 		LivingEntity mob = TheFinalRecipesModEntities.PIXIE.get().m_20615_(w);
@@ -110,14 +110,14 @@ class BlocksTest {
 		touch(PURPURITE_GRASS_BLOCK, true, new ItemEntity(w, 0, 0, 0, new ItemStack(Items.f_42446_)));
 	}
 
-	// Job 3: a player inside the blue mushroom plant gets its three effects
+	// A player inside the blue mushroom plant gets its three effects
 	@Test
 	void blueMushroomPlantGivesEffects() {
 		touch(BLUE_MUSHROOM_PLANT, false, p);
 		effects(p, MobEffects.f_19596_, 200, 2, MobEffects.f_19612_, 200, 2, MobEffects.f_19610_, 60, 3);
 	}
 
-	// Job 4: the bucket places purpurite water; an entity in it runs the water procedure
+	// The bucket places purpurite water; an entity in it runs the water procedure
 	@Test
 	void bucketPlacesWaterThatActsOnEntities() {
 		BlockPos pos = use(new ItemStack(TheFinalRecipesModItems.PURPURITE_WATER_BUCKET.get()));
@@ -128,7 +128,7 @@ class BlocksTest {
 		w.m_46961_(pos, false);
 	}
 
-	// Job 5: client setup gives the six plants and both fluids their render layers
+	// Client setup gives the six plants and both fluids their render layers
 	@Test
 	void clientSetupSetsRenderLayers() {
 		for (RegistryObject<Block> b : List.of(BLUE_MUSHROOM_PLANT, ACEROLAS_FLOWER, PURPURITE_COOKIE_BUSH_START, PURPURITE_COOKIE_BUSH_MIDDLE,

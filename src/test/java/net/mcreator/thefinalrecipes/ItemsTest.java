@@ -74,7 +74,7 @@ class ItemsTest {
 			p.m_8061_(slots[i], s[i]);
 	}
 
-	// Issue 5 job 1: each worn Purpurite Armor piece renews its effect every tick
+	// Each worn Purpurite Armor piece renews its effect every tick
 	@Test
 	void purpuriteArmorTicks() {
 		wear(st(PURPURITE_ARMOR_HELMET), st(PURPURITE_ARMOR_CHESTPLATE), st(PURPURITE_ARMOR_LEGGINGS), st(PURPURITE_ARMOR_BOOTS));
@@ -83,7 +83,7 @@ class ItemsTest {
 		assertEquals("f_19596_/0/60 f_19603_/0/60 f_19606_/0/60 f_19611_/0/60", fx(p));
 	}
 
-	// Issue 5 job 2: Shining helmet gives five effects only with the other three pieces held; worn damage reset
+	// Shining helmet gives five effects only with the other three pieces held; worn damage reset
 	@Test
 	void shiningArmourSet() {
 		ItemStack h = st(SHINING_PURPURITE_ARMOR_HELMET), c = st(SHINING_PURPURITE_ARMOR_CHESTPLATE), l = st(SHINING_PURPURITE_ARMOR_LEGGINGS);
@@ -98,7 +98,7 @@ class ItemsTest {
 		assertEquals("f_19591_/2/60 f_19603_/3/60 f_19605_/2/60 f_19606_/3/60 f_19607_/2/60", fx(p));
 	}
 
-	// Issue 5 job 3: The Final Orb used: free in creative, costs 20 at a count >= 50, else nothing
+	// The Final Orb used: free in creative, costs 20 at a count >= 50, else nothing
 	@Test
 	void finalOrbUsed() {
 		WorldVariables v = WorldVariables.get(w);
@@ -125,7 +125,7 @@ class ItemsTest {
 		v.QuantPurpConsumida = old;
 	}
 
-	// Issue 5 job 4: The Final Orb crafted: 500 xp, a block given (dropped when full), particles
+	// The Final Orb crafted: 500 xp, a block given (dropped when full), particles
 	@Test
 	void finalOrbCrafted() {
 		int xp = p.f_36079_, n = w.particlesLog.size();
@@ -143,7 +143,7 @@ class ItemsTest {
 		drop.m_146870_();
 	}
 
-	// Issue 5 job 5: Slight Orb in the inventory gives its three effects
+	// Slight Orb in the inventory gives its three effects
 	@Test
 	void slightOrb() {
 		p.m_150109_().f_35974_.set(9, st(SLIGHT_ORB));
@@ -151,7 +151,7 @@ class ItemsTest {
 		assertEquals("f_19591_/1/60 f_19596_/3/60 f_19603_/3/60", fx(p));
 	}
 
-	// Issue 5 job 6: both bows shoot a projectile that hurts a mob, then cool down
+	// Both bows shoot a projectile that hurts a mob, then cool down
 	@Test
 	void bows() {
 		LivingEntity m = TheFinalRecipesModEntities.SYNCHRO.get().m_20615_(w);
@@ -173,7 +173,7 @@ class ItemsTest {
 		assertEquals(cooldown, p.m_36335_().getRemaining(bow));
 	}
 
-	// Issue 5 job 7: Acerolas Juice and Mixed Mushroom Stew drunk: effects, xp, container back
+	// Acerolas Juice and Mixed Mushroom Stew drunk: effects, xp, container back
 	@Test
 	void drinks() {
 		int xp = p.f_36079_;
@@ -200,7 +200,7 @@ class ItemsTest {
 		return e.getBurnTime();
 	}
 
-	// Issue 5 job 8: tool tiers as the game reads them; Purpurite Coal and its block burn times
+	// Tool tiers as the game reads them; Purpurite Coal and its block burn times
 	@Test
 	void tiersAndFuel() {
 		assertEquals("1750 2.0 9.0 28 true", tier(PURPURITE_TOOLS_SWORD));
@@ -214,7 +214,7 @@ class ItemsTest {
 		assertEquals(List.of(3200, 32000, -1), List.of(burn(st(PURPURITE_COAL)), burn(st(PURPURITE_COAL_BLOCK)), burn(st(PURPURITE))));
 	}
 
-	// Issue 5 job 9: the Demon helmet's client armour model is the baked ModelChifres_de_Purpurite
+	// The Demon helmet's client armour model is the baked ModelChifres_de_Purpurite
 	@Test
 	void demonHelmetModel() {
 		IItemRenderProperties[] props = new IItemRenderProperties[1];

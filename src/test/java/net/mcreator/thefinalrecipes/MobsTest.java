@@ -86,7 +86,7 @@ class MobsTest {
 		return TheFinalRecipesModItems.PURPURITE.get();
 	}
 
-	// Issue 6 job 1: purpurite cow breeds on purpurite, its baby, hurt procedure even when refused, drops
+	// Purpurite cow breeds on purpurite, its baby, hurt procedure even when refused, drops
 	@Test
 	void purpuriteCow() {
 		PurpuriteCowEntity c = spawn(PURPURITE_COW, 3100);
@@ -100,7 +100,7 @@ class MobsTest {
 		assertEquals(List.of(Items.f_42454_, purpurite()), dropsAt(3100));
 	}
 
-	// Issue 6 job 2: shining purpurite cow's drops at its death point
+	// Shining purpurite cow's drops at its death point
 	@Test
 	void shiningCowDrops() {
 		spawn(SHINING_PURPURITE_COW, 3200).m_6469_(HIT, 50);
@@ -108,7 +108,7 @@ class MobsTest {
 				dropsAt(3200));
 	}
 
-	// Issue 6 job 3: purpurite duck killed: explosion of power 2 and its drops
+	// Purpurite duck killed: explosion of power 2 and its drops
 	@Test
 	void duckDies() {
 		spawn(PURPURITE_DUCK, 3300).m_6469_(HIT, 50);
@@ -117,7 +117,7 @@ class MobsTest {
 		assertEquals(List.of(purpurite(), Items.f_42521_, Items.f_42402_, Items.f_42581_, purpurite()), dropsAt(3300));
 	}
 
-	// Issue 6 job 4: synchro heals at half health or less (but 10 or more) before the hit; its death rewards and patch
+	// Synchro heals at half health or less (but 10 or more) before the hit; its death rewards and patch
 	@Test
 	void synchro() {
 		SynchroEntity s = spawn(SYNCHRO, 3400);
@@ -153,7 +153,7 @@ class MobsTest {
 		assertTrue(w.entities.stream().anyMatch(e -> e instanceof FireworkRocketEntity && e.m_20185_() == 3400));
 	}
 
-	// Issue 6 job 5: pixie spawns on purpurite grass or grass, not on stone
+	// Pixie spawns on purpurite grass or grass, not on stone
 	@Test
 	void pixieSpawnRule() {
 		BlockPos at = new BlockPos(3500, 70, 0), below = new BlockPos(3500, 69, 0);
@@ -164,7 +164,7 @@ class MobsTest {
 		w.m_7731_(below, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	// Issue 6 job 6: attributes, spawn eggs, and the purpurite forest's spawns
+	// Attributes, spawn eggs, and the purpurite forest's spawns
 	@Test
 	void attributesEggsAndBiomes() {
 		List<RegistryObject<? extends EntityType<?>>> types = List.of(PURPURITE_COW, SHINING_PURPURITE_COW, PURPURITE_DUCK, PIXIE, TRONKER, SYNCHRO);
@@ -187,7 +187,7 @@ class MobsTest {
 		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).mobSettings.getSpawner(MobCategory.AMBIENT).isEmpty());
 	}
 
-	// Issue 6 job 7: renderers for the eight types, the four layers bake, limbs swing in opposite phase
+	// Renderers for the eight types, the four layers bake, limbs swing in opposite phase
 	@Test
 	void clientRenderersAndModels() {
 		for (RegistryObject<? extends EntityType<?>> t : List.of(PURPURITE_COW, SHINING_PURPURITE_COW, PURPURITE_DUCK, PIXIE, TRONKER, SYNCHRO, PURPURITE_BOW,
@@ -210,7 +210,7 @@ class MobsTest {
 		assertEquals(-s.BracoEsquerdo.f_104203_, s.BracoDireito.f_104203_, 1e-5);
 	}
 
-	// Issue 6 job 8: folhas particle provider; its particle moves at 30% of the given speed
+	// Folhas particle provider; its particle moves at 30% of the given speed
 	@Test
 	void folhasParticle() {
 		Particle q = Minecraft.m_91087_().f_91061_.createParticle((SimpleParticleType) TheFinalRecipesModParticleTypes.FOLHAS.get(), 0, 0, 0, 1, -0.5, 2);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ModLoadTest {
-	// Issue 2: loading as the example does registers the mod's content and starts the game.
+	// Loading as the example does registers the mod's content and starts the game.
 	@Test
 	void loadRegistersEverything() throws Exception {
 		ModLoader.load();

@@ -70,7 +70,7 @@ class PurpuriteCountTest {
 		vars().syncData(w);
 	}
 
-	// Job 1: purpurite food heals and raises the count up to each food's cap.
+	// Purpurite food heals and raises the count up to each food's cap.
 	@Test
 	void eatingFood() {
 		eat(PURPURITE_COOKIE.get(), 3, 100, 101, 101);
@@ -88,7 +88,7 @@ class PurpuriteCountTest {
 		}
 	}
 
-	// Job 2: the bar draws the one texture matching the client's copy of the count, only in the ALL pass.
+	// The bar draws the one texture matching the client's copy of the count, only in the ALL pass.
 	@Test
 	void purpuriteBar() {
 		int[][] cases = { { 0, 0 }, { 5, 1 }, { 20, 2 }, { 95, 10 }, { -3, 0 } };
@@ -105,7 +105,7 @@ class PurpuriteCountTest {
 		return RenderSystem.drawLog;
 	}
 
-	// Job 3: the Purpurite Anihilator deals the extra damage, which then rises by one up to 100 and is logged.
+	// The Purpurite Anihilator deals the extra damage, which then rises by one up to 100 and is logged.
 	@Test
 	void anihilator() {
 		List<String> log = new ArrayList<>();
@@ -130,7 +130,7 @@ class PurpuriteCountTest {
 		assertEquals(List.of("Extra Purpurite Anihilator Damage: 6.0", "Extra Purpurite Anihilator Damage: 100.0"), log);
 	}
 
-	// Job 4: the Shining Blood Purpurite Anihilator deals 4 x count, then the count is 0.
+	// The Shining Blood Purpurite Anihilator deals 4 x count, then the count is 0.
 	@Test
 	void shiningBloodAnihilator() {
 		set(3);
@@ -145,7 +145,7 @@ class PurpuriteCountTest {
 		return mob.m_21223_();
 	}
 
-	// Job 5: each worn piece of the armour with orbs acts on the count as its procedure says.
+	// Each worn piece of the armour with orbs acts on the count as its procedure says.
 	@Test
 	void armourWithOrbs() {
 		wear(EquipmentSlot.CHEST, SHINING_PURPURITE_ARMOR_WITH_ORBS_CHESTPLATE.get());
@@ -194,7 +194,7 @@ class PurpuriteCountTest {
 		return vars().QuantPurpConsumida;
 	}
 
-	// Job 6: both numbers survive saving and loading the world; players get them on login and dimension change.
+	// Both numbers survive saving and loading the world; players get them on login and dimension change.
 	@Test
 	void savedAndSent() {
 		vars().AcrescimoDaAnihilator = 7;

@@ -103,7 +103,7 @@ class ScreensTest {
 		block(pos).m_6227_(w.m_8055_(pos), w, pos, p, MAIN_HAND, null);
 	}
 
-	// Job 1: Find reports up to ten locations in scan order at a count >= 20 and costs 5, not the target itself; Help and Return switch screens.
+	// Find reports up to ten locations in scan order at a count >= 20 and costs 5, not the target itself; Help and Return switch screens.
 	@Test
 	void blockDetector() {
 		BlockPos d = new BlockPos(X, 0, 0);
@@ -140,7 +140,7 @@ class ScreensTest {
 		assertEquals(List.of("The block doesn't exist in a 120x120x120 area."), p.chatLog);
 	}
 
-	// Job 2: Fertilize grows a sapling for one purpurite and one bone meal, not with a slot empty; Harvest breaks grown crops.
+	// Fertilize grows a sapling for one purpurite and one bone meal, not with a slot empty; Harvest breaks grown crops.
 	@Test
 	void fertilizer() {
 		BlockPos f = new BlockPos(X, 0, 200), sapling = new BlockPos(X + 3, 0, 200), crop = new BlockPos(X - 2, 1, 202), other = new BlockPos(X - 2, 2, 202);
@@ -169,7 +169,7 @@ class ScreensTest {
 		assertEquals(Blocks.f_50444_.m_5456_(), ((ItemEntity) w.entities.get(n)).getItem().m_41720_());
 	}
 
-	// Job 3: storage blocks keep their items through closing, saving and loading; breaking the block drops them.
+	// Storage blocks keep their items through closing, saving and loading; breaking the block drops them.
 	@Test
 	void storageBlocks() {
 		storage(PURPURITE_SMALL_STORAGE, PurpuriteSmallStorageGUIScreen.class, 27);
@@ -196,7 +196,7 @@ class ScreensTest {
 				.anyMatch(e -> e instanceof ItemEntity i && i.getItem().m_41720_() == PURPURITE.get() && i.getItem().m_41613_() == 5));
 	}
 
-	// Job 4: a portable storage opens its screen on slots that its own stack keeps.
+	// A portable storage opens its screen on slots that its own stack keeps.
 	@Test
 	void portableStorages() {
 		portable(PURPURITE_SMALL_PORTABLE_STORAGE.get(), PurpuriteSmallStorageGUIScreen.class, 27);
@@ -224,7 +224,7 @@ class ScreensTest {
 		item.m_7203_(w, p, MAIN_HAND);
 	}
 
-	// Job 5: the crafting table's screen opens with its slots and gives back what is left; every screen opens from its menu type and closes on Escape.
+	// The crafting table's screen opens with its slots and gives back what is left; every screen opens from its menu type and closes on Escape.
 	@Test
 	void screensOpenAndClose() {
 		BlockPos t = new BlockPos(X, 0, 600);

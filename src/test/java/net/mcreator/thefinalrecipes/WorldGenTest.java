@@ -76,7 +76,7 @@ class WorldGenTest {
 			StructureManager.TEMPLATES.put(new ResourceLocation("the_final_recipes", id), t);
 	}
 
-	// Job 1: the purpurite forest: registered, tagged, the pixie spawns, its features and tree listed
+	// The purpurite forest: registered, tagged, the pixie spawns, its features and tree listed
 	@Test
 	void purpuriteForestBiome() {
 		Biome b = TheFinalRecipesModBiomes.PURPURITE_FOREST.get();
@@ -92,7 +92,7 @@ class WorldGenTest {
 				((TreeConfiguration) tree.config()).decorators());
 	}
 
-	// Job 2: biome loading adds each feature to the biomes of its set, in its stage
+	// Biome loading adds each feature to the biomes of its set, in its stage
 	@Test
 	void biomeLoadingAddsFeatures() {
 		List<String> bush = List.of("minecraft:forest", "the_final_recipes:purpurite_forest", "minecraft:dark_forest", "minecraft:plains");
@@ -110,7 +110,7 @@ class WorldGenTest {
 							b.generationSettings.getFeatures(s).contains(f[0]), b.getRegistryName() + " " + s);
 	}
 
-	// Job 3: ores and lake place only in their dimensions; ore rules accept only their blocks
+	// Ores and lake place only in their dimensions; ore rules accept only their blocks
 	@Test
 	void oresAndLakeOnlyInTheirDimensions() {
 		List<Block> all = List.of(f_50069_, f_49997_, f_49996_, f_50134_, f_50331_, f_50259_, f_50440_, f_50493_);
@@ -150,7 +150,7 @@ class WorldGenTest {
 		return spawned;
 	}
 
-	// Job 4: structures place only in the final dimension, on base blocks, where conditions hold
+	// Structures place only in the final dimension, on base blocks, where conditions hold
 	@Test
 	void structuresOnlyInFinalDimension() {
 		Holder<PlacedFeature> loot = PurpleLootTempleFeature.PLACED_FEATURE, blue = BlueMushroomFeature.PLACED_FEATURE;
@@ -170,7 +170,7 @@ class WorldGenTest {
 		assertNull(gen(blue, fin, x));
 	}
 
-	// Job 5: the igniter lights a portal taking an entity to the final dimension and back once its portal cooldown has run out
+	// The igniter lights a portal taking an entity to the final dimension and back once its portal cooldown has run out
 	@Test
 	void portalLinksFinalDimensionAndOverworld() {
 		BlockPos pos = new BlockPos(x += 4, 70, Z), at = pos.m_121945_(Direction.UP);

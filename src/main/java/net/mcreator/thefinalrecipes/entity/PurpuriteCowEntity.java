@@ -85,7 +85,7 @@ public class PurpuriteCowEntity extends Animal {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Goals are added in ranks 1 to 5. The anonymous override gives an attack reach of 4.0
-		// plus the square of a value read from the target, so 0.9 gives 4.81.
+		// plus the square of the target's width, so a width of 0.9 gives 4.81.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

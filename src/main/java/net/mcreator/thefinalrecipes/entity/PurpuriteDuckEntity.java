@@ -77,17 +77,17 @@ public class PurpuriteDuckEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Attack reach is 4.0 plus the square of a value read from the target, so 0.6 gives 4.36.
+		// Attack reach is 4.0 plus the square of the target's width, so a width of 0.6 gives 4.36.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		// Called with an empty Class array, so no entity types are listed.
+		// Called with no entity types, so none are listed.
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
-		// Speed 1, with float arguments 10 and 5.
+		// Speed 1, stop distance 10 and area size 5.
 		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, 10, 5));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		// This targeting goal ranks 6, after the hurt-by-target goal at rank 2 in the same

@@ -28,7 +28,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Built like PurpuriteCowEntity; its drops come from its death procedure.
+ * A cow like PurpuriteCowEntity that only wanders; its drops come from its death procedure.
  */
 public class ShiningPurpuriteCowEntity extends Animal {
 	public ShiningPurpuriteCowEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -79,11 +79,12 @@ public abstract class ShiningPurpuriteArmorItem extends ArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TheFinalRecipesModTabs.TAB_THE_FINAL_RECIPES));
 		}
-/**
- * All arguments are ignored. Helmet, chestplate and boots share layer_1, and only the leggings use
- * layer_2.
- */
-@Override
+
+		/**
+		 * All arguments are ignored. Helmet, chestplate and boots share layer_1, and only the
+		 * leggings use layer_2.
+		 */
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "the_final_recipes:textures/models/armor/shining_purpurite___layer_1.png";
 		}
@@ -93,8 +94,7 @@ public abstract class ShiningPurpuriteArmorItem extends ArmorItem {
 		 * alone.
 		 */
 		@Override
-		public void
-				onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			ShiningPurpuriteArmorHelmetTickEventProcedure.execute(entity, itemstack);
 		}
 	}
@@ -103,14 +103,14 @@ public abstract class ShiningPurpuriteArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TheFinalRecipesModTabs.TAB_THE_FINAL_RECIPES));
 		}
-@Override
+
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "the_final_recipes:textures/models/armor/shining_purpurite___layer_1.png";
 		}
 
 		@Override
-		public void
-				onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			ShiningPurpuriteArmorBodyTickEventProcedure.execute(itemstack);
 		}
 	}
@@ -119,14 +119,14 @@ public abstract class ShiningPurpuriteArmorItem extends ArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TheFinalRecipesModTabs.TAB_THE_FINAL_RECIPES));
 		}
-@Override
+
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "the_final_recipes:textures/models/armor/shining_purpurite___layer_2.png";
 		}
 
 		@Override
-		public void
-				onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			ShiningPurpuriteArmorBodyTickEventProcedure.execute(itemstack);
 		}
 	}
@@ -135,14 +135,14 @@ public abstract class ShiningPurpuriteArmorItem extends ArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TheFinalRecipesModTabs.TAB_THE_FINAL_RECIPES));
 		}
-@Override
+
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "the_final_recipes:textures/models/armor/shining_purpurite___layer_1.png";
 		}
 
 		@Override
-		public void
-				onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			ShiningPurpuriteArmorBodyTickEventProcedure.execute(itemstack);
 		}
 	}

@@ -78,10 +78,11 @@ public abstract class ShiningPurpuriteArmorWithOrbsItem extends ArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TheFinalRecipesModTabs.TAB_THE_FINAL_RECIPES));
 		}
-/**
- * All arguments are ignored. Only the leggings return layer_2.
- */
-@Override
+
+		/**
+		 * All arguments are ignored. Only the leggings return layer_2.
+		 */
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "the_final_recipes:textures/models/armor/shining_purpurite_armor_with_orbs___new_layer_1.png";
 		}
@@ -92,8 +93,7 @@ public abstract class ShiningPurpuriteArmorWithOrbsItem extends ArmorItem {
 		 * coordinates.
 		 */
 		@Override
-		public void
-				onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			ShiningPurpuriteArmorWithOrbsHelmetTickEventProcedure.execute(entity, itemstack);
 		}
 	}
@@ -102,14 +102,14 @@ public abstract class ShiningPurpuriteArmorWithOrbsItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TheFinalRecipesModTabs.TAB_THE_FINAL_RECIPES));
 		}
-@Override
+
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "the_final_recipes:textures/models/armor/shining_purpurite_armor_with_orbs___new_layer_1.png";
 		}
 
 		@Override
-		public void
-				onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			ShiningPurpuriteArmorWithOrbsBodyTickEventProcedure.execute(world, entity, itemstack);
 		}
 	}
@@ -118,14 +118,14 @@ public abstract class ShiningPurpuriteArmorWithOrbsItem extends ArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TheFinalRecipesModTabs.TAB_THE_FINAL_RECIPES));
 		}
-@Override
+
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "the_final_recipes:textures/models/armor/shining_purpurite_armor_with_orbs___new_layer_2.png";
 		}
 
 		@Override
-		public void
-				onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			ShiningPurpuriteArmorWithOrbsLeggingsTickEventProcedure.execute(world, entity, itemstack);
 		}
 	}
@@ -134,7 +134,8 @@ public abstract class ShiningPurpuriteArmorWithOrbsItem extends ArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TheFinalRecipesModTabs.TAB_THE_FINAL_RECIPES));
 		}
-@Override
+
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "the_final_recipes:textures/models/armor/shining_purpurite_armor_with_orbs___new_layer_1.png";
 		}
@@ -144,8 +145,7 @@ public abstract class ShiningPurpuriteArmorWithOrbsItem extends ArmorItem {
 		 * player.
 		 */
 		@Override
-		public void
-				onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			double x = entity.m_20185_();
 			double y = entity.m_20186_();
 			double z = entity.m_20189_();

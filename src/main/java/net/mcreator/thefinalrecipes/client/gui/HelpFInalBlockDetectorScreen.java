@@ -102,8 +102,8 @@ public class HelpFInalBlockDetectorScreen extends AbstractContainerScreen<HelpFI
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ + 59, this.f_97736_ + 138, 56, 20, new TextComponent("Return"), e -> {
-			// The same id 0 and position go both to the server message and to the local
-			// handleButtonAction call, so both sides act on the same button.
+			// The action is sent to the server; the local handleButtonAction call does nothing on
+			// the client.
 			TheFinalRecipesMod.PACKET_HANDLER.sendToServer(new HelpFInalBlockDetectorButtonMessage(0, x, y, z));
 			HelpFInalBlockDetectorButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));

@@ -101,8 +101,8 @@ public class TheFinalBlockDetectorGUIScreen extends AbstractContainerScreen<TheF
 		// Find uses action id 0 and Help uses 1, and the receiver tells them apart only by this
 		// number.
 		this.m_142416_(new Button(this.f_97735_ + 79, this.f_97736_ + 83, 46, 20, new TextComponent("Find"), e -> {
-			// The action is sent to the server and also run at once on this side, with the same id
-			// and position.
+			// The action is sent to the server; the local handleButtonAction call does nothing on
+			// the client.
 			TheFinalRecipesMod.PACKET_HANDLER.sendToServer(new TheFinalBlockDetectorGUIButtonMessage(0, x, y, z));
 			TheFinalBlockDetectorGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));

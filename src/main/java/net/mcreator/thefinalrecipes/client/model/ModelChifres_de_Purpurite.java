@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Model made of one part, Chifres, with eight child boxes and no animation.
+ * Model made of one part, Chifres, with eight child parts and no animation.
  */
 public class ModelChifres_de_Purpurite<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_final_recipes", "model_chifres_de_purpurite"), "main");

@@ -26,8 +26,7 @@ public class FolhasParticle extends TextureSheetParticle {
      * Every call builds a new particle that shares the sprite set given to this provider; the
      * particle type argument is not read.
      */
-    public static class FolhasParticleProvider implements
-                                               ParticleProvider<SimpleParticleType> {
+    public static class FolhasParticleProvider implements ParticleProvider<SimpleParticleType> {
         private final SpriteSet spriteSet;
 
         public FolhasParticleProvider(SpriteSet spriteSet) {

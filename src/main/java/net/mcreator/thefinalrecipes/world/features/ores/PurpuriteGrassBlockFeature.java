@@ -62,7 +62,7 @@ public class PurpuriteGrassBlockFeature extends OreFeature {
 	}
 
 	/**
-	 * The only biome id set among these features. The other features leave this null.
+	 * The only biome id set among the ore features. The other ore features leave this null.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
 			.of(new ResourceLocation("the_final_recipes:purpurite_forest"));

@@ -91,7 +91,7 @@ public class PurpuriteOreFeature extends OreFeature {
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
-			// Registered on the mod bus at common setup. The id must stay unique among the three
+			// Registered on the mod bus at common setup. The id must stay unique among the four
 			// ore match types.
 			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("the_final_recipes:purpurite_ore_match"),
 					CUSTOM_MATCH);
